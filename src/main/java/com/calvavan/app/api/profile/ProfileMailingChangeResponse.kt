@@ -1,0 +1,15 @@
+package com.calvavan.app.api.profile
+
+import com.calvavan.app.repository.errors.GPError
+import com.google.gson.annotations.SerializedName
+
+class ProfileMailingChangeResponse {
+    @SerializedName("errors")
+    val errors: GPError.ProfileError? = null
+
+    /**
+     * Null when the key is absent, so callers must treat null apart from false.
+     */
+    @SerializedName("result")
+    val result: Boolean? = null
+}

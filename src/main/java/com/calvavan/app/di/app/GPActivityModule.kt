@@ -1,0 +1,10 @@
+package com.calvavan.app.di.app
+
+import dagger.Module
+
+/**
+ * This module is empty, so the subcomponent relies entirely on AppComponent's bindings.
+ */
+@Module
+class GPActivityModule {
+}

@@ -1,0 +1,5 @@
+package com.calvavan.app.repository.common
+
+interface CookieRepository {
+    fun cookie() : String
+}

@@ -1,0 +1,3 @@
+package com.calvavan.app.repository.common
+
+data class GPCurrency(val currencyName: String, val currencyId: String)

@@ -1,0 +1,8 @@
+package com.calvavan.app.repository.live
+
+/**
+ * Only football is distinguished; every other sport shares OTHER.
+ */
+enum class Sport {
+    FOOTBALL, OTHER
+}

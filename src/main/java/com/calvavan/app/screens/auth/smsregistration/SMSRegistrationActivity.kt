@@ -1,0 +1,49 @@
+package com.calvavan.app.screens.auth.smsregistration
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.calvavan.app.R
+import com.calvavan.app.databinding.ActivitySmsregistrationBinding
+import com.calvavan.app.repository.common.RequestStatus
+import com.calvavan.app.screens.auth.smsregistration.smsconfirmation.SMSConfirmationActivity
+import com.calvavan.app.screens.common.GPActivity
+import com.google.android.material.snackbar.Snackbar
+
+class SMSRegistrationActivity : GPActivity() {
+    private val viewModel by lazy {
+        val factory = gpActivityComponent.viewFactory()
+        ViewModelProviders.of(this, factory).get(SMSRegistrationViewModel::class.java)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding =
+            DataBindingUtil.setContentView<ActivitySmsregistrationBinding>(this, R.layout.activity_smsregistration)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // Only failures show a snackbar; a failure without a message falls back to the generic
+        // auth error text.
+        viewModel.requestStatus.observe(this, Observer<RequestStatus> { status ->
+            if (status is RequestStatus.StatusFailed) {
+                Snackbar.make(
+                    this.findViewById<FrameLayout>(R.id.smaRegistrationRootView),
+                    status.message ?: getString(R.string.auth_error), Snackbar.LENGTH_LONG
+                ).show()
+            }
+        })
+        // Only true starts confirmation; false and null are ignored. LiveData redelivers its last
+        // value to new observers, so a stored true starts confirmation again after recreation.
+        viewModel.registrationResult.observe(this, Observer<Boolean> { registrationResult ->
+            if (registrationResult == true) {
+                val intent = Intent(this, SMSConfirmationActivity::class.java)
+                startActivity(intent)
+            }
+        })
+        // Runs on every onCreate, including after recreation.
+        viewModel.start()
+    }
+}

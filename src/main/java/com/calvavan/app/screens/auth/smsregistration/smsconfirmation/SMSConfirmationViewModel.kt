@@ -1,0 +1,30 @@
+package com.calvavan.app.screens.auth.smsregistration.smsconfirmation
+
+import com.calvavan.app.repository.auth.AuthRepository
+import com.calvavan.app.screens.auth.common.BaseRegistrationViewModel
+import com.calvavan.app.screens.common.error.AuthErrorConverter
+import com.calvavan.app.util.SchedulersProvider
+import javax.inject.Inject
+
+/**
+ * Shares BaseRegistrationViewModel with the SMS registration screen, so it gets the same
+ * repository, schedulers and error converter.
+ */
+class SMSConfirmationViewModel @Inject constructor(
+    authRepository: AuthRepository,
+    schedulersProvider: SchedulersProvider,
+    authErrorConverter: AuthErrorConverter
+) : BaseRegistrationViewModel(authRepository, schedulersProvider, authErrorConverter) {
+
+    override fun start() {
+
+    }
+
+    fun submit() {
+
+    }
+
+    fun onConfirmTextChange(text: CharSequence) {
+
+    }
+}

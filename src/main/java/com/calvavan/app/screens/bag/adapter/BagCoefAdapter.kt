@@ -1,0 +1,61 @@
+package com.calvavan.app.screens.bag.adapter
+
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.calvavan.app.repository.bag.BagItemModel
+import com.calvavan.app.screens.bag.BagViewModel
+import com.calvavan.app.screens.bag.BetType
+import com.calvavan.app.screens.common.view.OnGPItemClickListener
+
+class BagCoefAdapter (
+    private val viewModel: BagViewModel?,
+    private val betType: BetType? = BetType.SINGLE): RecyclerView.Adapter<BagCoefViewHolderBase>() {
+
+    /**
+     * Every assignment rebinds the whole list.
+     */
+    var items: List<BagItemModel> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    /**
+     * Read only when a single-bet holder is created.
+     */
+    var minStep: Float? = 1f
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    override fun onBindViewHolder(holder: BagCoefViewHolderBase, position: Int) {
+        holder.bind(items[position])
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BagCoefViewHolderBase {
+
+        val listener = object : OnGPItemClickListener<BagItemModel> {
+            override fun onGPItemClick(item: BagItemModel) {
+                // The item is dropped from this adapter's list first, then the view model is told
+                // about the removal.
+                items = items.minus(item)
+                notifyDataSetChanged()
+
+                viewModel?.removeItem(item = item)
+            }
+        }
+
+        // Any type other than SINGLE, including null, gets the express layout.
+        return when(betType) {
+            BetType.SINGLE -> BagSingleCoefViewHolder.create(parent, listener, minStep)
+            else -> BagExpressCoefViewHolder.create(parent, listener)
+        }
+    }
+}

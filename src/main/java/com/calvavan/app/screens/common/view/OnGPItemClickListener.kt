@@ -1,0 +1,8 @@
+package com.calvavan.app.screens.common.view
+
+/**
+ * Callback that receives the clicked element itself, typed as T.
+ */
+interface OnGPItemClickListener<T> {
+    fun onGPItemClick(item: T)
+}
