@@ -27,7 +27,7 @@ class FirebaseTokenUtil @Inject constructor(
     fun registerToken(token: String?) {
         // Checked again here because registerToken can also be called directly.
         if (pushRepository.isUserAvailable())
-            pushRepository.registerToken(token)
+            pushRepository.registerToken(token ?: return)
                 .subscribeOn(schedulersProvider.backgroundScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .doOnError { }

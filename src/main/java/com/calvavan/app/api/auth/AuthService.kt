@@ -13,15 +13,15 @@ interface AuthService {
     @FormUrlEncoded
     @POST("/mobile-client/api/Auth/post/")
     fun authorize(
-            @Field("login") login: String,
-            @Field("password") password: String
+            @Field("login") login: String?,
+            @Field("password") password: String?
     ): Flowable<LoginResponse>
 
     @FormUrlEncoded
     @POST("/mobile-client/api/RegisterSMS/post/")
     fun registerWithSMS(
-            @Field("phone") phone: String,
-            @Field("currency") currency: String,
+            @Field("phone") phone: String?,
+            @Field("currency") currency: String?,
             @Field("agree") agree: Boolean?,
             @Field("confirm") confirm: Boolean?
     ): Flowable<SMSRegistrationResponse>
@@ -32,14 +32,14 @@ interface AuthService {
     @FormUrlEncoded
     @POST("/mobile-client/api/Register/post/")
     fun register(
-            @Field("login") login: String,
-            @Field("password") password: String,
-            @Field("password2") password2: String,
-            @Field("email") email: String,
-            @Field("phone") phone: String,
-            @Field("name") name: String,
-            @Field("currency") currency: String,
-            @Field("country") country: String,
+            @Field("login") login: String?,
+            @Field("password") password: String?,
+            @Field("password2") password2: String?,
+            @Field("email") email: String?,
+            @Field("phone") phone: String?,
+            @Field("name") name: String?,
+            @Field("currency") currency: String?,
+            @Field("country") country: String?,
             @Field("city") city: String?,
             @Field("city_manual") cityManual: String?,
             @Field("rnn") rnn: String?,
@@ -54,7 +54,7 @@ interface AuthService {
     @FormUrlEncoded
     @POST("/mobile-client/api/Register/resend/")
     fun resend(
-            @Field("phone") phone: String
+            @Field("phone") phone: String?
     ): Flowable<Any>
 
     /**

@@ -20,10 +20,10 @@ interface BagService {
     @POST("/mobile-client/api/Betslip/submit/")
     fun submitBag(
             @Header("Cookie") clientId: String,
-            @Field("bettype") betType: String,
+            @Field("bettype") betType: String?,
             @Field("select[]") select: List<Int>,
             @FieldMap(encoded = true) values: Map<String, String>,
-            @Field("client_account") account: String,
+            @Field("client_account") account: String?,
             @FieldMap(encoded = true) additionalValues: Map<String, String> = emptyMap()
     ): Flowable<BetslipSubmitResponse>
 

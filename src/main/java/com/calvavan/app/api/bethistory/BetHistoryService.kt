@@ -22,10 +22,10 @@ interface BetHistoryService {
     fun getHistoryData(
             @Header("Cookie") clientId: String,
             @Query("p") page: Int?,
-            @Query("type") betType: String,
-            @Query("status") status: String,
-            @Query("date_from") dateFrom: String,
-            @Query("date_to") dateTo: String
+            @Query("type") betType: String?,
+            @Query("status") status: String?,
+            @Query("date_from") dateFrom: String?,
+            @Query("date_to") dateTo: String?
     ): Flowable<BetHistoryData>
 
     /**
@@ -36,24 +36,24 @@ interface BetHistoryService {
     fun getBetDetails(
             @Header("Cookie") clientId: String,
             @Query("type") type: String = "bet",
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<BetHistoryDetailedItem>
 
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getTvBetDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<TVBetDetailedResponse>
 
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getBetTotoDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String = "toto",
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String? = "toto",
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<BetTotoResponse>
 
     /**
@@ -62,27 +62,27 @@ interface BetHistoryService {
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getDefaultDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("request_id") requestId: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("request_id") requestId: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<ResponseBody>
 
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getSuperexpressDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("request_id") requestId: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("request_id") requestId: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<SuperExpressDetailedResponseWrapper>
 
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getBetConstructDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<BetConstructDetailedResponse>
 
     /**
@@ -92,10 +92,10 @@ interface BetHistoryService {
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getBetRequestDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("request_id") requestId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("request_id") requestId: String?,
+            @Query("kassa_id") kassaId: String?
     ): Flowable<RequestDetailsResponse>
 
     /**
@@ -104,10 +104,10 @@ interface BetHistoryService {
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getExDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String = "ex",
-            @Query("receipt_id") receiptId: String,
-            @Query("ex_receipt_id") exReceiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String? = "ex",
+            @Query("receipt_id") receiptId: String?,
+            @Query("ex_receipt_id") exReceiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ):Flowable<BetExchangeDetailedResponse>
 
     /**
@@ -117,9 +117,9 @@ interface BetHistoryService {
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getPaymentDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ):Flowable<DefaultGPResponse>
 
     /**
@@ -128,16 +128,16 @@ interface BetHistoryService {
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getExbDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String = "exb",
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String? = "exb",
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ):Flowable<DefaultGPResponse>
 
     @GET("/mobile-client/api/HistoryDetails/get/")
     fun getBetWheelOfFortuneDetails(
             @Header("Cookie") clientId: String,
-            @Query("type") type: String,
-            @Query("receipt_id") receiptId: String,
-            @Query("kassa_id") kassaId: String
+            @Query("type") type: String?,
+            @Query("receipt_id") receiptId: String?,
+            @Query("kassa_id") kassaId: String?
     ):Flowable<BetWheelOfFortuneDetailedResponse>
 }

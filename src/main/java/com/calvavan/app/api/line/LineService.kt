@@ -10,7 +10,7 @@ interface LineService {
      * it and drops a null page.
      */
     @GET("/account/lineclear/?type=line%2Bjson")
-    fun getLineGames(@Query("f[time]") time: String, @Query("f[st][]") stage: String, @Query("f[page]") page: Int?): Flowable<LineGamesResponse>
+    fun getLineGames(@Query("f[time]") time: String, @Query("f[st][]") stage: String?, @Query("f[page]") page: Int?): Flowable<LineGamesResponse>
 
     @GET("/account/lineclear/?type=line%2Bjson")
     fun getLineGame(@Query("f[g][]") gameId : String, @Query("f[nmain] ") main: String = "on", @Query("f[additional]") additional: String = "on"): Flowable<LineGamesResponse>

@@ -24,8 +24,8 @@ interface RefillService {
     @POST("/mobile-client/api/PayInQiwi/post/")
     fun postQIWI(
         @Header("Cookie") clientId: String,
-        @Field("amount") amount: String,
-        @Field("phone") phone: String
+        @Field("amount") amount: String?,
+        @Field("phone") phone: String?
     ): Flowable<QIWIInfoResponse>
 
     @GET("/mobile-client/api/PayInQiwi/pay/")

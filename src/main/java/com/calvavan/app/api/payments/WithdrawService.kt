@@ -28,9 +28,9 @@ interface WithdrawService {
     @POST("/mobile-client/api/PayOutPaydesk/post/")
     fun postPaydesk(
         @Header("Cookie") clientId: String,
-        @Field("obj[date]") date: String,
-        @Field("obj[money]") money: String,
-        @Field("obj[paydesk_id]") deskId: String
+        @Field("obj[date]") date: String?,
+        @Field("obj[money]") money: String?,
+        @Field("obj[paydesk_id]") deskId: String?
     ): Flowable<PaydeskResponse>
 
     /**
@@ -48,7 +48,7 @@ interface WithdrawService {
     @POST("/mobile-client/api/PayOutQiwi/post/")
     fun postQIWI(
         @Header("Cookie") clientId: String,
-        @Field("qiwi_amount") amount: String
+        @Field("qiwi_amount") amount: String?
     ): Flowable<PayOutInfoResponse>
 
     @GET("/mobile-client/api/PayOutSqrill/get/")
@@ -63,7 +63,7 @@ interface WithdrawService {
     @POST("/mobile-client/api/PayOutSqrill/post/")
     fun postSqrill(
         @Header("Cookie") clientId: String,
-        @Field("sqrill_amount") amount: String
+        @Field("sqrill_amount") amount: String?
     ): Flowable<PayOutInfoResponse>
 
     @GET("/mobile-client/api/PayOutQiwiNew/get/")
@@ -78,15 +78,15 @@ interface WithdrawService {
     @POST("/mobile-client/api/PayOutQiwiNew/verify/")
     fun verifyPayOutQiwiNew(
         @Header("Cookie") clientId: String,
-        @Field("qiwi_amount") amount: String,
-        @Field("card_number") card: String
+        @Field("qiwi_amount") amount: String?,
+        @Field("card_number") card: String?
     ): Flowable<PayOutInfoResponse>
 
     @FormUrlEncoded
     @POST("/mobile-client/api/PayOutQiwiNew/post/")
     fun postPayOutQiwiNew(
         @Header("Cookie") clientId: String,
-        @Field("qiwi_amount") amount: String,
-        @Field("card_number") card: String
+        @Field("qiwi_amount") amount: String?,
+        @Field("card_number") card: String?
     ): Flowable<PayOutInfoResponse>
 }

@@ -23,9 +23,9 @@ interface UserProfileService {
     @POST("/mobile-client/api/ChangePass/post/")
     fun changePassword(
         @Header("Cookie") clientId: String,
-        @Field("old_password") oldPass: String,
-        @Field("new_password") newPass: String,
-        @Field("new_password2") newPassConfirm: String
+        @Field("old_password") oldPass: String?,
+        @Field("new_password") newPass: String?,
+        @Field("new_password2") newPassConfirm: String?
     ): Flowable<ProfilePasswordChangeResponse>
 
     @FormUrlEncoded
@@ -43,7 +43,7 @@ interface UserProfileService {
     fun changeEmail(
         @Header("Cookie") clientId: String,
         @Field("schema") schema: Int?,
-        @Field("email") email: String
+        @Field("email") email: String?
     ): Flowable<ProfileEmailChangeResponse>
 
     /**
@@ -71,19 +71,19 @@ interface UserProfileService {
     @GET("/mobile-client/api/Promo/add/")
     fun usePromoCode(
         @Header("Cookie") clientId: String,
-        @Query("promo_value") promoValue: String
+        @Query("promo_value") promoValue: String?
     ): Flowable<UserProfileResponse>
 
     /**
-     * All three fields are non-null and always sent, even when empty.
+     * Retrofit omits a field whose value is null, so a null city or manual city is not sent.
      */
     @FormUrlEncoded
     @POST("/mobile-client/api/Profile/post/")
     fun saveChanges(
         @Header("Cookie") clientId: String,
-        @Field("country") country: String,
-        @Field("city") city: String,
-        @Field("city_manual") cityManual: String
+        @Field("country") country: String?,
+        @Field("city") city: String?,
+        @Field("city_manual") cityManual: String?
     ): Flowable<UserProfileResponse>
 
     @GET("/mobile-client/api/LogOut/logout/")

@@ -36,9 +36,9 @@ interface SuperExpressService {
     @POST("mobile-client/api/Toto/bet/")
     fun submit(
         @Header("Cookie") clientId: String,
-        @Field("b[meta][token]") token: String,
-        @Field("b[meta][tirage]") tirage: String,
-        @Field("b[money]") money: String,
+        @Field("b[meta][token]") token: String?,
+        @Field("b[meta][tirage]") tirage: String?,
+        @Field("b[money]") money: String?,
         @FieldMap(encoded = true) values: Map<String, String>
     ): Flowable<DefaultGPResponse>
 

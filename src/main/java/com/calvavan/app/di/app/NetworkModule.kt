@@ -81,7 +81,7 @@ class NetworkModule {
         // Retrofit rejects a base URL whose path does not end in "/", and relative endpoint paths
         // resolve against it.
         return Retrofit.Builder()
-            .baseUrl("https://betting-api.example/")
+            .baseUrl(System.getProperty("calvavan.api.url", "https://betting-api.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

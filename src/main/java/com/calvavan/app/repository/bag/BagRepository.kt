@@ -19,11 +19,11 @@ interface BagRepository : UserProfileRepository {
     fun cleanBag(): Flowable<RequestResult<Bag, GPError.BetslipError>>
     fun deleteCoefficientFromBag(item: BagItemModel): Flowable<RequestResult<Bag, GPError.BetslipError>>
     fun submitBag(submitModel: BagSubmitModel): Flowable<RequestResult<List<BetStatusModel>, GPError.BetslipError>>
-    fun getReceiptInfo(receiptId: Int?, kassaId: Int?, betType: BetType): Flowable<RequestResult<BetStatusModel, GPError.BetslipError>>
+    fun getReceiptInfo(receiptId: Int?, kassaId: Int?, betType: BetType?): Flowable<RequestResult<BetStatusModel, GPError.BetslipError>>
     /**
      * The success payload is typed Any, so callers can rely only on success versus failure.
      */
     fun retry(item: BetStatusModel): Flowable<RequestResult<Any, GPError.BetslipError>>
-    fun changeAutotype(autotype: GPUserProfileAutoType): Flowable<RequestResult<AutotypeResponse, GPError.BetslipError>>
+    fun changeAutotype(autotype: GPUserProfileAutoType?): Flowable<RequestResult<AutotypeResponse, GPError.BetslipError>>
 
 }

@@ -88,7 +88,7 @@ class BagStatusRequester(
     ) {
         // Failed request results are dropped and stop polling for that receipt.
         if (result is RequestResult.RequestSuccess) {
-            val betStatus: BetStatus? = result.result?.betStatus
+            val betStatus: BetStatus = result.result?.betStatus ?: return
             when {
                 // InProgress polls again and still publishes the status below.
                 betStatus == BetStatus.InProgress -> {
@@ -101,7 +101,7 @@ class BagStatusRequester(
                 // InBetslip or a missing status stops polling without publishing anything.
                 betStatus == BetStatus.InBetslip || betStatus == null -> return
             }
-            cachedBetStatus.onNext(result.result)
+            cachedBetStatus.onNext(result.result ?: return)
             val statuses = cachedBetStatusModels.value ?: return
             // The matching entry is changed in place and the same list is re-emitted; unmatched
             // results leave the list unchanged.

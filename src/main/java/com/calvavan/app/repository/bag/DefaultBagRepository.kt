@@ -41,7 +41,7 @@ class DefaultBagRepository(keyValueStorage: KeyValueStorage, loggingTool: Loggin
             .flatMap { bagResultFromResponse(it) }
     }
 
-    override fun submitBag(submitModel: BagSubmitModel?): Flowable<RequestResult<List<BetStatusModel>, GPError.BetslipError>> {
+    override fun submitBag(submitModel: BagSubmitModel): Flowable<RequestResult<List<BetStatusModel>, GPError.BetslipError>> {
         return service.submitBag(
                 cookie(), submitModel?.betType?.fieldName, submitModel?.select, submitModel?.betValues, submitModel?.clientAccount,
                 submitModel?.additionalValues
@@ -50,7 +50,7 @@ class DefaultBagRepository(keyValueStorage: KeyValueStorage, loggingTool: Loggin
                 // Any non-null errors value, even an empty one, makes the submit fail. Each
                 // deferred entry becomes an InProgress status whose final state comes later from
                 // getReceiptInfo.
-                val result = if (it.errors == null ) {
+                val result: RequestResult<List<BetStatusModel>, GPError.BetslipError> = if (it.errors == null ) {
                     val betStatusModels = it.deferredMap?.values?.map { item ->
                         BetStatusModel(
                             item.receiptId,
@@ -131,12 +131,12 @@ class DefaultBagRepository(keyValueStorage: KeyValueStorage, loggingTool: Loggin
                     BagItemModel(
                         "${it.tournamentName ?: ""}. ${it.stageName ?: ""}",
                         it.name,
-                        it.maxbet,
-                        it.v,
+                        it.maxbet!!,
+                        it.v!!,
                         it.title,
-                        it.minbet,
-                        userCurrency,
-                        it.id,
+                        it.minbet!!,
+                        getUserCurrency(),
+                        it.id!!,
                         it.changed?.k?.oldValue,
                         it.deleted
                     )
@@ -178,7 +178,7 @@ class DefaultBagRepository(keyValueStorage: KeyValueStorage, loggingTool: Loggin
      * Each game's coefficient is encoded as in addCoefficientToBag and re-added with its own
      * request.
      */
-    override fun retry(item: BetStatusModel?): Flowable<RequestResult<Any, GPError.BetslipError>> {
+    override fun retry(item: BetStatusModel): Flowable<RequestResult<Any, GPError.BetslipError>> {
         val it = item
             ?.games
             ?.map { it.coef }
@@ -187,7 +187,7 @@ class DefaultBagRepository(keyValueStorage: KeyValueStorage, loggingTool: Loggin
 
         // zip combines one response from every request, so success needs every response to be a
         // BagResponse with null errors; a single failed item makes the whole retry an error.
-        return Flowable.zip(it) {
+        return Flowable.zip<BagResponse, RequestResult<Any, GPError.BetslipError>>(it) {
             it.map { it as? BagResponse }
                 .map { it != null && it.errors == null }
                 .reduce { acc, next -> acc && next }.let {

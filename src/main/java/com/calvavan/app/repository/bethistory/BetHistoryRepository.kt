@@ -18,7 +18,7 @@ interface BetHistoryRepository {
      * The caller passes in compositeDisposable, so the caller decides when it is cleared.
      */
     fun getBetHistoryListing(
-        betHistoryModel: BetHistoryRequestModel,
+        betHistoryModel: BetHistoryRequestModel?,
         compositeDisposable: CompositeDisposable
     ): ProfileHistoryListing
 
@@ -54,5 +54,5 @@ interface BetHistoryRepository {
     /**
      * Converts one BetHistoryDetailedItem into a list of bet items, which may be empty.
      */
-    fun betHistoryDetailedItemToBetHistoryBetItemList(response: BetHistoryDetailedItem):List<BetHistoryBetItem>
+    fun betHistoryDetailedItemToBetHistoryBetItemList(response: BetHistoryDetailedItem?):List<BetHistoryBetItem>
 }

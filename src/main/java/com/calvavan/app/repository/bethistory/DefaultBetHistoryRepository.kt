@@ -148,7 +148,7 @@ class DefaultBetHistoryRepository(
     override fun getSuperExpressDetails(requestModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<SuperExpressDetailedItem, GPError>> {
 
         return service.getSuperexpressDetails(
-            cookie = cookie(),
+            cookie(),
             type = requestModel.type,
             receiptId = requestModel.receiptId,
             requestId = requestModel.requestId,
@@ -162,13 +162,13 @@ class DefaultBetHistoryRepository(
             } else {
                 RequestResult.RequestSuccess(
                     SuperExpressDetailedItem(
-                        name = it.receipt.outId,
-                        sum = it.receipt.money.toString(),
+                        outId = it.receipt.outId,
+                        money = it.receipt.money.toString(),
                         receiptId = it.receipt.receiptId.toString(),
                         kassaId = it.receipt.kassaId.toString(),
                         status = it.receipt.status,
                         tirageNum = it.receipt.tiregaNum,
-                        time = it.receipt.dt,
+                        dt = it.receipt.dt,
                         bets = it.receipt.bets?.map { bet ->
                             SuperExpressDetailedBetItem(
                                 bet.value.betSum,
@@ -184,7 +184,7 @@ class DefaultBetHistoryRepository(
 
     override fun getRequestDetails(betHistoryModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<RequestDetailsItem, GPError>> {
         return service.getBetRequestDetails(
-            cookie = cookie(),
+            cookie(),
             type = betHistoryModel.type,
             receiptId = betHistoryModel.receiptId,
             requestId = betHistoryModel.requestId,
@@ -236,7 +236,7 @@ class DefaultBetHistoryRepository(
 
     override fun getTvBetDetails(requestModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<TvBetDetailsItem, GPError>> {
         return service.getTvBetDetails(
-            cookie = cookie(),
+            cookie(),
             type = requestModel.type,
             receiptId = requestModel.receiptId,
             kassaId = requestModel.kassaId
@@ -247,18 +247,18 @@ class DefaultBetHistoryRepository(
             // is null, the string concatenations and `toString()` calls produce the text "null".
             RequestResult.RequestSuccess(
                 TvBetDetailsItem(
-                    receiptId = it.item?.outId,
-                    time = it.item?.transferDate + " " + it.item?.transferTime,
-                    sum = it.item?.money.toString(),
+                    outId = it.item?.outId,
+                    transferDateTime = it.item?.transferDate + " " + it.item?.transferTime,
+                    money = it.item?.money.toString(),
                     status = it.item?.status,
-                    gain = it.item?.moneyWon.toString(),
-                    coefItems = it.item?.koefData?.map {
+                    moneyWon = it.item?.moneyWon.toString(),
+                    coefs = it.item?.koefData?.map {
                         DetailsCoefItem(
-                            coefName = it.koefName,
-                            coefValue = it.koefVal,
-                            playerName = it.betEvent,
+                            name = it.koefName,
+                            value = it.koefVal,
+                            eventName = it.betEvent,
                             gameName = it.gameName,
-                            resultName = it.gameResult
+                            gameResult = it.gameResult
                         )
                     } ?: listOf()
                 )
@@ -268,7 +268,7 @@ class DefaultBetHistoryRepository(
 
     override fun getExbDetails(requestModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<Any, GPError>> {
         return service.getExbDetails(
-            cookie = cookie(),
+            cookie(),
             type = requestModel.type,
             receiptId = requestModel.receiptId,
             kassaId = requestModel.kassaId
@@ -290,7 +290,7 @@ class DefaultBetHistoryRepository(
 
     override fun getExDetails(requestModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<BetExchangeDetailedItem, GPError>> {
         return service.getExDetails(
-            cookie = cookie(),
+            cookie(),
             type = requestModel.type,
             receiptId = requestModel.receiptId,
             kassaId = requestModel.kassaId,
@@ -306,22 +306,22 @@ class DefaultBetHistoryRepository(
                 else -> {
                     RequestResult.RequestSuccess(
                         BetExchangeDetailedItem(
-                            receiptId = it.item?.outId,
+                            outId = it.item?.outId,
                             name = it.item?.name,
-                            time = (it.item?.date ?: "") + " " + (it.item?.time ?: ""),
+                            dateTime = (it.item?.date ?: "") + " " + (it.item?.time ?: ""),
                             status = it.item?.status,
-                            sum = it.item?.money.toString(),
-                            coefItems = it.item?.koefData?.map { item ->
+                            money = it.item?.money.toString(),
+                            koefData = it.item?.koefData?.map { item ->
                                 BetExchangeKoefItem(
                                     gameTime = item.gameTime.toString(),
-                                    gameName = item.title,
-                                    coefName = item.koefName,
-                                    coefValue = item.koefVal,
-                                    sum = item.money,
+                                    title = item.title,
+                                    koefName = item.koefName,
+                                    koefVal = item.koefVal,
+                                    money = item.money,
                                     status = item.status?.name,
-                                    result = item.gameResult,
-                                    commission = item.commision?.let { String.format("%s", it) },
-                                    win = item.moneyWon?.let {String.format("%s", it)}
+                                    gameResult = item.gameResult,
+                                    commision = item.commision?.let { String.format("%s", it) },
+                                    moneyWon = item.moneyWon?.let {String.format("%s", it)}
                                 )
                             } ?: listOf()
                         )
@@ -348,16 +348,16 @@ class DefaultBetHistoryRepository(
                 else -> {
                     RequestResult.RequestSuccess(
                         WheelOfFortuneDetailsItem(
-                            receiptId = it.item?.outId,
-                            time = it.item?.transferDate + " " + it.item?.transferTime,
-                            sum = it.item?.money.toString(),
+                            outId = it.item?.outId,
+                            transferDateTime = it.item?.transferDate + " " + it.item?.transferTime,
+                            money = it.item?.money.toString(),
                             status = it.item?.status,
-                            eventName = it.item?.name,
-                            coefItems = it.item?.bets?.map {
+                            name = it.item?.name,
+                            coefs = it.item?.bets?.map {
                                 WheelOfFortuneCoefItem(
-                                    place = it.placeName,
-                                    value = it.coefVal,
-                                    win = it.betMoneyOut
+                                    placeName = it.placeName,
+                                    coefValue = it.coefVal,
+                                    moneyBetOut = it.betMoneyOut
                                 )
                             } ?: listOf()
                         )
@@ -387,17 +387,17 @@ class DefaultBetHistoryRepository(
                 else -> {
                     RequestResult.RequestSuccess(
                         BetConstructDetailedItem(
-                            receiptId = it.item?.outId,
-                            eventName = it.item?.name,
-                            time = (it.item?.date ?: "") + " " + (it.item?.time ?: ""),
+                            outId = it.item?.outId,
+                            name = it.item?.name,
+                            dateTime = (it.item?.date ?: "") + " " + (it.item?.time ?: ""),
                             status = it.item?.status,
-                            sum = if(it.item?.moneyWon != null) "${it.item.moneyWon}" else null,
-                            gain = if(it.item?.money != null) "${it.item.money}" else null,
-                            coefItems = it.item?.koefData?.map {
+                            moneyWon = if(it.item?.moneyWon != null) "${it.item.moneyWon}" else null,
+                            money = if(it.item?.money != null) "${it.item.money}" else null,
+                            coefs = it.item?.koefData?.map {
                                 DetailsCoefItem(
-                                    coefName = it.koefName,
-                                    coefValue = it.koefVal,
-                                    playerName = it.liveEventName,
+                                    name = it.koefName,
+                                    value = it.koefVal,
+                                    eventName = it.liveEventName,
                                     gameName = it.gameName
                                 )
                             } ?: listOf()
@@ -427,17 +427,17 @@ class DefaultBetHistoryRepository(
                     RequestResult.RequestSuccess(
                         it.receipt?.let { receipt ->
                             TotoDetailedItem(
-                                receiptId = receipt.outId,
-                                sum = receipt.money,
+                                outId = receipt.outId,
+                                money = receipt.money,
                                 status = receipt.status,
-                                eventName = receipt.name,
-                                time = receipt.dt,
-                                round = receipt.tirageNum,
-                                coefItems = receipt.bets?.values?.map {
+                                name = receipt.name,
+                                dt = receipt.dt,
+                                tirageNum = receipt.tirageNum,
+                                coefs = receipt.bets?.values?.map {
                                     BetTotoCoefItem(
                                         kassaId = it.kassaId,
                                         receiptId = it.receiptId,
-                                        sum = it.betSum
+                                        betSum = it.betSum
                                     )
                                 } ?: listOf()
                             )
@@ -450,7 +450,7 @@ class DefaultBetHistoryRepository(
 
     override fun getDefaultDetails(requestModel: BetHistoryDetailsRequestModel): Flowable<RequestResult<DefaultDetailsItem, GPError>> {
         return service.getDefaultDetails(
-                cookie = cookie(),
+                cookie(),
                 type = requestModel.type,
                 receiptId = requestModel.receiptId,
                 requestId = requestModel.requestId,
@@ -463,34 +463,34 @@ class DefaultBetHistoryRepository(
             // gives numeric values as Double.
             RequestResult.RequestSuccess(
                     DefaultDetailsItem(
-                        data = (Gson().fromJson(it.string(), Map::class.java) as? Map<String, Any>) ?: mapOf()
+                        values = (Gson().fromJson(it.string(), Map::class.java) as? Map<String, Any>) ?: mapOf()
                     )
             )
         }
     }
 
     /**
-     * A null response or a null `items` yields an empty list. `winSum` and `coefficient` are
-     * always null here, and `extras` carries the computed figure.
+     * A null response or a null `items` yields an empty list. `event` and `bet` are always null
+     * here, and `possibleWin` carries the computed figure.
      */
     override fun betHistoryDetailedItemToBetHistoryBetItemList(response: BetHistoryDetailedItem?): List<BetHistoryBetItem> {
         response?.items?.let {
             return it.map {
                 BetHistoryBetItem(
-                    kassaId = it.outId,
-                    name = it.name,
-                    time = "${it.transferDate} ${it.transferTime}",
-                    sum = it.money?.toFloatOrNull(),
+                    id = it.outId,
+                    operation = it.name,
+                    dateTime = "${it.transferDate} ${it.transferTime}",
+                    money = it.money?.toFloatOrNull(),
                     status = it.status,
-                    winSum = null,
-                    coefficient = null,
-                    detailedCoefItems = it.koefData?.values?.map {
+                    event = null,
+                    bet = null,
+                    coef = it.koefData?.values?.map {
                         // When an event name is present it goes on its own line above "name -
                         // value".
                         if (it.eventName != null) "${it.eventName}\n${it.coefName} - ${it.coefVal}" else "${it.coefName} - ${it.coefVal}"
                     } ?: listOf(),
                     // Stake multiplied by the product of all parsable coefficients
-                    extras = (abs(it.money?.toFloatOrNull() ?: 0f) * (it.koefData?.values?.mapNotNull { it.coefVal?.toFloatOrNull() }
+                    possibleWin = (abs(it.money?.toFloatOrNull() ?: 0f) * (it.koefData?.values?.mapNotNull { it.coefVal?.toFloatOrNull() }
                         ?.fold(
                             1f
                         ) { accumulator: Float, item: Float -> accumulator * item } ?: 0f)).toString()

@@ -54,7 +54,7 @@ abstract class GPRepositoryBase(protected val keyValueStorage: KeyValueStorage, 
      * Both cookies carry the same session id.
      */
     protected fun defaultCookie(): String {
-        return "PHPSESSID=${keyValueStorage.sessionId}; GSESSIONID=${keyValueStorage.sessionId}"
+        return "PHPSESSID=${keyValueStorage.getSessionId()}; GSESSIONID=${keyValueStorage.getSessionId()}"
     }
 
     /**

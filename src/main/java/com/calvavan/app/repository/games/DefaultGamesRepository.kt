@@ -183,7 +183,7 @@ class DefaultGamesRepository(
     override fun saveChanges(settingsModel: ProfileSettingsModel): Flowable<RequestResult<GPUserProfile, ProfileError>> =
         profileRepository.saveChanges(settingsModel)
 
-    override fun submitPromoCode(promoValue: String): Flowable<RequestResult<GPUserProfile, ProfileError>> =
+    override fun submitPromoCode(promoValue: String?): Flowable<RequestResult<GPUserProfile, ProfileError>> =
         profileRepository.submitPromoCode(promoValue)
 
     override fun userProfile(): Flowable<RequestResult<GPUserProfile, ProfileError>> =

@@ -64,13 +64,13 @@ class DefaultLineRepository(
             // success list, not an error.
             val hotGames = hotTeasers?.mapNotNull { it.teaserGames?.values }?.flatten()?.map {
                 LiveGame(
-                    teams = it.commands,
-                    currentCoeficients = it.events?.values?.map(::lineTeaserLiveEvents)?.flatten()
+                    cmds = it.commands,
+                    liveDataEvents = it.events?.values?.map(::lineTeaserLiveEvents)?.flatten()
                         ?: emptyList(),
                     gameId = it.gameId,
                     tournament = it.stN,
-                    stageId = it.tgId,
-                    stageName = it.stN,
+                    tgId = it.tgId,
+                    location = it.stN,
                     startTime = getStartTimeForTeaser(it),
                     currentInfo = LiveGameCurrentInfo(
                         null,
@@ -88,18 +88,18 @@ class DefaultLineRepository(
         // The text is parsed in the device default time zone and converted to epoch seconds.
         // Integer division drops the milliseconds, so 1500 ms becomes 1 s. A malformed gameTime
         // throws inside flatMap, so the stream errors and doOnError logs it.
-        return game.gameTime?.let { dateFormat.parse(it).time / 1000 }?.getTimeString()
+        return getTimeString(game.gameTime?.let { dateFormat.parse(it).time / 1000 })
     }
 
     private fun getStartDateForTeaser(game: LineTeaserHotTeaserGameResponse): String? {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        return game.gameTime?.let { dateFormat.parse(it).time / 1000 }?.getDateString("dd MMM")
+        return getDateString(game.gameTime?.let { dateFormat.parse(it).time / 1000 }, "dd MMM")
     }
 
     override fun getLineGame(
         gameId: String
     ): Flowable<RequestResult<LiveGame, GPError>> {
-         return service.getLineGame(gameId = gameId).flatMap { response ->
+         return service.getLineGame(gameId = gameId).flatMap<RequestResult<LiveGame, GPError>> { response ->
             val converted = lineResponseToGameList(response.groups)
             if (response.errors != null) {
                 Flowable.just(
@@ -116,7 +116,7 @@ class DefaultLineRepository(
     override fun getLineGames(
         filter: LineGamesRequestModel
     ): Flowable<RequestResult<LineGames, GPError>> {
-        return service.getLineGames(timeFilter = filter.timeFilter.stringValue, stageId = filter.stageId,page = filter.page).flatMap { response ->
+        return service.getLineGames(time = filter.timeFilter.stringValue, stage = filter.stageId,page = filter.page).flatMap<RequestResult<LineGames, GPError>> { response ->
             if (response.errors != null) {
                 Flowable.just(
                     RequestResult.RequestError()
@@ -131,7 +131,7 @@ class DefaultLineRepository(
     }
 
     override fun getLineFilters(): Flowable<RequestResult<Line, GPError.LiveError>> {
-         return service.getLineFilter().flatMap { response ->
+         return service.getLineFilter().flatMap<RequestResult<Line, GPError.LiveError>> { response ->
             val errors = response.errors
 
             if (errors != null) {
@@ -143,17 +143,17 @@ class DefaultLineRepository(
             } else {
                 val converted = response.flt?.events?.entries?.map {
                     SportCategory(
-                        name = it.value.name,
+                        title = it.value.name,
                         id = it.key,
-                        countryList = it.value.details?.values?.map { response ->
+                        countries = it.value.details?.values?.map { response ->
                             GPCountry(
-                                country = response.info?.countryName ?: "",
+                                fullName = response.info?.countryName ?: "",
                                 countryId = response.info?.countryId ?: "",
                                 stages = response.stage?.entries?.map { entry ->
                                     LineStage(
-                                        name = entry.value.name,
-                                        id = entry.key,
-                                        filterList = responseToTimeFilterList(entry.value.timeFilters)
+                                        title = entry.value.name,
+                                        stageId = entry.key,
+                                        timeFilters = responseToTimeFilterList(entry.value.timeFilters)
                                     )
                                 } ?: emptyList()
                             )
@@ -196,36 +196,36 @@ class DefaultLineRepository(
 
     private fun lineResponseToGame(lineResponse: LineGamesEventResponse, title: String?): LiveGame {
         return LiveGame(
-            teams = lineResponse.name?.split(" - ") ?: listOf(""),
-            additionalInfo = null,
-            currentCoeficients = lineResponseToLiveEvents(lineResponse),
+            cmds = lineResponse.name?.split(" - ") ?: listOf(""),
+            categoryId = null,
+            liveDataEvents = lineResponseToLiveEvents(lineResponse),
             gameId = lineResponse.gameId.toString(),
             tournament = title,
-            country = null,
-            stageId = null,
-            stageName = title,
+            score = null,
+            tgId = null,
+            location = title,
             startTime = startTime(lineResponse),
             currentInfo = LiveGameCurrentInfo(
                 null,
                 LiveGameCurrentInfoStatus.Unknown(currentInfo(lineResponse))
             ),
             startDate = startDate(lineResponse),
-            cmdLogo1 = lineResponse.cmdLogo1,
-            cmdLogo2 = lineResponse.cmdLogo2
+            logo1 = lineResponse.cmdLogo1,
+            logo2 = lineResponse.cmdLogo2
         )
     }
 
     private fun startTime(lineResponse: LineGamesEventResponse): String? {
         // date is read as a numeric string. A non-numeric value throws NumberFormatException.
-        return lineResponse.date?.toLong().getDateString("HH:mm")
+        return getDateString(lineResponse.date?.toLong(), "HH:mm")
     }
 
     private fun currentInfo(lineResponse: LineGamesEventResponse): String? {
-        return lineResponse.date?.toLong().getDateString("dd MMM")
+        return getDateString(lineResponse.date?.toLong(), "dd MMM")
     }
 
     private fun startDate(lineResponse: LineGamesEventResponse): String? {
-        return lineResponse.date?.toLong().getDateString()
+        return getDateString(lineResponse.date?.toLong())
     }
 
     override fun getLineGamesListing(
@@ -245,7 +245,7 @@ class DefaultLineRepository(
             it.requestStatus
         }
         return LineGamesListing(
-            games = livePagedList,
+            pagedList = livePagedList,
             requestStatus = refreshState
         )
     }
@@ -255,11 +255,11 @@ class DefaultLineRepository(
         // Основное время
         val baseEvents = lineResponse.baseKoefs?.map {
             LiveGameCoefficient(
-                key = it.r,
+                fullName = it.r,
                 value = it.v,
-                id = it.id,
-                additionalInfo = if (it.at != null && it.ot != null) "${it.at} ${if (it.ot == "\u041c" || it.ot == "\u0411") it.ot else ""}" else null,
-                average = it.av?.toString()
+                key = it.id,
+                title = if (it.at != null && it.ot != null) "${it.at} ${if (it.ot == "\u041c" || it.ot == "\u0411") it.ot else ""}" else null,
+                subTitle = it.av?.toString()
             )
         }
         // The base event is always first and always present, even when baseKoefs is null and its
@@ -291,7 +291,7 @@ class DefaultLineRepository(
                             response.r ?: response.t,
                             response.v,
                             response.id,
-                            average = response.av?.toString()
+                            subTitle = response.av?.toString()
                         )
                     } ?: mutableListOf()
                 list.addAll(additionalCoefficients)
@@ -310,11 +310,11 @@ class DefaultLineRepository(
     private fun lineTeaserLiveEvents(eventResponse: TeaserHotTeaserGameEventResponse): List<LiveGameEvent> {
         val baseEvents = eventResponse.base?.k?.map {
             LiveGameCoefficient(
-                key = it.r,
+                fullName = it.r,
                 value = it.v,
-                id = it.id,
-                additionalInfo = if (it.at != null && it.ot != null) "${it.at} ${if (it.ot == "\u041c" || it.ot == "\u0411") it.ot else ""}" else null,
-                average = it.av?.let { av -> if (av.isNotEmpty()) av.toString() else null }
+                key = it.id,
+                title = if (it.at != null && it.ot != null) "${it.at} ${if (it.ot == "\u041c" || it.ot == "\u0411") it.ot else ""}" else null,
+                subTitle = it.av?.let { av -> if (av.isNotEmpty()) av.toString() else null }
             )
         }
         // A teaser event always yields exactly one event, holding only the base coefficients.

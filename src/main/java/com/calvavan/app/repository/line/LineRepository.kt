@@ -24,5 +24,5 @@ interface LineRepository {
 
     fun getVaBankGames(): Flowable<RequestResult<List<LiveGame>, GPError>>
     fun getHotGames(): Flowable<RequestResult<List<LiveGame>, GPError>>
-    fun getLineGame(gameId: String?): Flowable<RequestResult<LiveGame, GPError>>
+    fun getLineGame(gameId: String): Flowable<RequestResult<LiveGame, GPError>>
 }

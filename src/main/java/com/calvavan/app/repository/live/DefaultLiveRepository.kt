@@ -226,11 +226,11 @@ class DefaultLiveRepository(
         return "$result мин"
     }
 
-    private fun startTime(live2Response: Live2Response): String {
+    private fun startTime(live2Response: Live2Response): String? {
         return getDateString(live2Response.tsDateTime?.toLong(), "HH:mm")
     }
 
-    private fun startDate(live2Response: Live2Response): String {
+    private fun startDate(live2Response: Live2Response): String? {
         return getDateString(live2Response.tsDateTime?.toLong())
     }
 
@@ -242,9 +242,9 @@ class DefaultLiveRepository(
         val part = scores.filterKeys { Regex("p[0-9]*").containsMatchIn(it) }
 
         return LiveGameScore(
-            baseTimeScore = LiveGameScoreValue.BaseTimeScoreValue(scores["bt"]),
-            partTimeScores = part.values.map { LiveGameScoreValue.PartTimeScoreValue(it) },
-            penaltyTimeScore = LiveGameScoreValue.PenaltyTimeScoreValue(scores["pe"])
+            mainTimeScore = LiveGameScoreValue.BaseTimeScoreValue(scores["bt"]),
+            partScores = part.values.map { LiveGameScoreValue.PartTimeScoreValue(it) },
+            penalty = LiveGameScoreValue.PenaltyTimeScoreValue(scores["pe"])
         )
     }
 
@@ -263,8 +263,8 @@ class DefaultLiveRepository(
         return events?.map {
             it.value?.map { body ->
                 LiveGameEvent(
-                    k = bodyEntriesToCoefs(body.k ?: mapOf(), attaches),
-                    groupName = body.title ?: "\u041e\u0441\u043d\u043e\u0432\u043do\u0435 \u0432\u0440\u0435\u043c\u044f"
+                    coefficients = bodyEntriesToCoefs(body.k ?: mapOf(), attaches),
+                    name = body.title ?: "\u041e\u0441\u043d\u043e\u0432\u043do\u0435 \u0432\u0440\u0435\u043c\u044f"
                 )
             } ?: listOf()
         }?.flatten() ?: listOf()
@@ -279,8 +279,8 @@ class DefaultLiveRepository(
                     //обыкновенный коэффициент
                     result.add(
                         LiveGameCoefficient(
-                            title = entry.value.t,
-                            k = entry.value.v,
+                            fullName = entry.value.t,
+                            value = entry.value.v,
                             key = entry.key
                         )
                     )
@@ -289,17 +289,17 @@ class DefaultLiveRepository(
                     val nameBody = attaches["_${entry.value.att}"]
                     if (nameBody != null) {
                         var extra = ""
-                        // Only the titles "М" and "Б" go into supTitle. Any other title leaves
-                        // supTitle as the name followed by a trailing space.
+                        // Only the titles "М" and "Б" go into fullName. Any other title leaves
+                        // fullName as the name followed by a trailing space.
                         if (entry.value.t == "М" || entry.value.t == "Б") {
-                            extra = entry.value.t
+                            extra = entry.value.t ?: ""
                         }
                         result.add(
                             LiveGameCoefficient(
                                 title = "\"${nameBody.t}(${nameBody.av}) ${entry.value.t}",
-                                k = entry.value.v,
+                                value = entry.value.v,
                                 key = entry.key,
-                                supTitle = "${nameBody.t} $extra",
+                                fullName = "${nameBody.t} $extra",
                                 subTitle = nameBody.av.toString()
                             )
                         )

@@ -5,7 +5,7 @@ import com.calvavan.app.repository.common.GPCountry
 open class SportCategory (
         val title: String?,
         val id: String?,
-        val countries: List<GPCountry> = mutableListOf()
+        val countries: MutableList<GPCountry> = mutableListOf()
 ) {
     /**
      * Countries do not affect equality.

@@ -72,28 +72,28 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
     /**
      * The flag is sent as 1 or 0, and a null userMoney is sent as null.
      */
-    override fun changeOneClick(oneClick: GPUserProfileOneClick) = profileService.changeOneClick(
+    override fun changeOneClick(oneClick: GPUserProfileOneClick): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changeOneClick(
             cookie(), if (oneClick.oneClickEnabled) 1 else 0, oneClick.userMoney?.toFloat()
     ).doOnError { logError(it, "changeOneClick($oneClick)") }.flatMap {
         Flowable.just(RequestResult.RequestSuccess(it))
     }
 
-    override fun changeMailing(switchOn: Boolean) = profileService.changeMailing(
+    override fun changeMailing(switchOn: Boolean): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changeMailing(
             cookie(), if (switchOn) 1 else 0
     ).doOnError { logError(it, "changeMailing($switchOn)") }.flatMap {
         // Any non-null errors value, even an empty list, is treated as failure.
-        Flowable.just(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
+        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
             RequestResult.RequestSuccess())
     }
 
-    override fun changePassword(password: ChangePasswordModel) = profileService.changePassword(
+    override fun changePassword(password: ChangePasswordModel): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changePassword(
             cookie(), password.oldPassword, password.newPassword, password.newPasswordConfirm
     ).doOnError { logError(it, "changePassword()") }.flatMap {
-        Flowable.just(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
+        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
             RequestResult.RequestSuccess())
     }
 
-    override fun changeEmail(changeEmailModel: ChangeEmailModel) = profileService.changeEmail(
+    override fun changeEmail(changeEmailModel: ChangeEmailModel): Flowable<RequestResult<ChangeEmailResult, GPError.ProfileError>> = profileService.changeEmail(
             cookie(), changeEmailModel.schema, changeEmailModel.email
     ).doOnError { logError(it, "changeEmail($changeEmailModel)") }.flatMap {
         // Failure carries no error details here, unlike changeMailing and changePassword.
@@ -103,10 +103,10 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
             ))
     }
 
-    override fun changePhone(newPhone: String) = profileService.changePhone(
+    override fun changePhone(newPhone: String): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changePhone(
             cookie(), newPhone
     ).doOnError { logError(it, "changePhone($newPhone)") }.flatMap {
-        Flowable.just(if (it.errors != null) RequestResult.RequestError() else
+        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError() else
             RequestResult.RequestSuccess())
     }
 
@@ -132,7 +132,7 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
         return cachedUserProfile.toFlowable(BackpressureStrategy.LATEST)
     }
 
-    override fun getUserCurrency(): String?  = cachedUserProfile()?.currency
+    override fun getUserCurrency(): String  = cachedUserProfile()?.currency ?: ""
 
     /**
      * The reply is pushed into the shared subject and the subject stream is returned, so this
@@ -163,7 +163,7 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
 
     override fun firstLaunch() = keyValueStorage.firstTime
 
-    override fun submitPromoCode(promoValue: String?) =
+    override fun submitPromoCode(promoValue: String?): Flowable<RequestResult<GPUserProfile, GPError.ProfileError>> =
             profileService.usePromoCode(cookie(), promoValue)
                     .doOnError { logError(it, "submitPromoCode($promoValue)") }
                     .flatMap {

@@ -36,8 +36,8 @@ class DefaultSuperExpressRepository(
                     // When tirages is absent, the list passed on is null rather than empty.
                     requestResult = RequestResult.RequestSuccess(it.tirages?.map {
                         TirageInfoModel(
-                            tirageNumber = it.key,
-                            startDate = it.value.startDate?.substring(5)?.replace("-", "."),
+                            id = it.key,
+                            beginDate = it.value.startDate?.substring(5)?.replace("-", "."),
                             endDate = it.value.endDate?.substring(5)?.replace("-", "."),
                             canBet = it.value.canBet ?: false
                         )
@@ -73,11 +73,11 @@ class DefaultSuperExpressRepository(
                                 game = LiveGame(
                                     (it.g?.name?.split("-") ?: emptyList()),
                                     gameId = it.g?.id,
-                                    gameName = "${it.g?.tgName}.${it.g?.stName}",
-                                    gameDate = getDateString(it.g?.dt, "dd.MM.yyyy HH:mm"),
-                                    competitionProgramId = it.g?.tgName
+                                    tournament = "${it.g?.tgName}.${it.g?.stName}",
+                                    startDate = getDateString(it.g?.dt, "dd.MM.yyyy HH:mm"),
+                                    tgId = it.g?.tgId
                                 ),
-                                gamePercents = GamePercents(
+                                percents = GamePercents(
                                     x1 = GamePercentValue(it.stat?.percents?.p1),
                                     p = GamePercentValue(it.stat?.percents?.px),
                                     x2 = GamePercentValue(it.stat?.percents?.p2)),
@@ -101,11 +101,11 @@ class DefaultSuperExpressRepository(
 
     override fun submit(requestModel: SuperExpressSubmitModel): Flowable<RequestResult<Any, GPError.SuperExpressError>> {
         return service.submit(
-                cookieData = userProfileRepository.cookie(),
+                clientId = userProfileRepository.cookie(),
                 token = requestModel.token,
-                tirageInfo = requestModel.tirageInfo,
+                tirage = requestModel.tirageInfo,
                 money = requestModel.money,
-                gameInfo = requestModel.gameInfo
+                values = requestModel.gameInfo
             ).flatMap {
                 val requestResult: RequestResult<Any, GPError.SuperExpressError>
                 if (!it.errors.isNullOrEmpty()) {

@@ -29,9 +29,8 @@ class BagFragment : GPFragment<BagViewModel>() {
         // Runs here rather than in onCreate because it needs requireView().
         initAdapters()
         viewModel.userProfile.observe(viewLifecycleOwner, Observer {
-            view.findViewById<GPToolbarView>(R.id.bagToolbar).setCashText(
+            view.findViewById<GPToolbarView>(R.id.bagToolbar).cashText =
                 "${it?.clientMoney} ${it?.currency}"
-            )
         })
     }
 
@@ -54,7 +53,7 @@ class BagFragment : GPFragment<BagViewModel>() {
         viewModel.betType.observe(viewLifecycleOwner, Observer {
             adapter = BagCoefAdapter(viewModel, it)
             requireView().findViewById<RecyclerView>(R.id.coefficients).adapter = adapter
-            adapter?.setItems(viewModel.coefficients.value ?: listOf())
+            adapter?.items = viewModel.coefficients.value ?: listOf()
         })
         return binding.root
     }
@@ -64,7 +63,7 @@ class BagFragment : GPFragment<BagViewModel>() {
         // The min step is pushed to whichever adapter is current and skipped while there is none.
         viewModel.userProfile.observe(this, Observer {
             it?.minStep?.let { minStep ->
-                adapter?.setMinStep(minStep)
+                adapter?.minStep = minStep
             }
         })
     }
@@ -80,7 +79,7 @@ class BagFragment : GPFragment<BagViewModel>() {
             requireView().findViewById<RecyclerView>(R.id.coefficients).adapter = it
         }
         viewModel.coefficients.observe(this, Observer {
-            adapter?.setItems(it ?: listOf())
+            adapter?.items = it ?: listOf()
         })
     }
 }

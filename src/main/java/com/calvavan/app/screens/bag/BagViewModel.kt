@@ -154,9 +154,9 @@ class BagViewModel @Inject constructor(
             ?.fold(1f) { acc, value -> acc * value }
         val model = this.expressBet.value ?: ExpressBet()
         model.setupInitialValues(
-            minValue = userProfile.value?.minBet,
-            maxValue = request.result?.maxBet?.toFloat(),
-            initialCoef = coefficientsInfo
+            minBet = userProfile.value?.minBet,
+            maxBet = request.result?.maxBet?.toFloat(),
+            coef = coefficientsInfo
         )
         expressBet.postValue(model)
     }
@@ -164,8 +164,8 @@ class BagViewModel @Inject constructor(
     private fun setupSystemBet(request: RequestSuccess<Bag, *>) {
         val model = this.systemBet.value ?: SystemBet()
         model.setupInitialValues(
-            minValue = userProfile.value?.minBet,
-            maxValue = request.result?.maxBet?.toFloat(),
+            minBet = userProfile.value?.minBet,
+            maxBet = request.result?.maxBet?.toFloat(),
             system = request.result?.system ?: emptyList()
         )
         systemBet.postValue(model)
@@ -205,7 +205,7 @@ class BagViewModel @Inject constructor(
         // change is not saved either.
         val c2 = repository.changeOneClick(oneClickEnabled ?: return)
         // concat sends the autotype change first and the one-click change only after it completes.
-        makeRequest(Flowable.concat(c1, c2), handler = { result ->
+        makeRequest(Flowable.concat(c1, c2), subscribe = { result ->
             when (result) {
                 is RequestSuccess -> userChangedValues.postValue(false)
                 else -> postRequestFailed()
@@ -243,7 +243,7 @@ class BagViewModel @Inject constructor(
                 // cannot stay on.
                 showRefreshIndicator.postValue(false)
             },
-            onError = {
+            error = {
                 showRefreshIndicator.postValue(false)
             }
         )
@@ -278,11 +278,11 @@ class BagViewModel @Inject constructor(
 
         makeRequest(repository.submitBag(
             BagSubmitModel(
-                type = type,
-                coefficients = coefIds,
-                customMoney = customMoney,
-                account = selectedAccount,
-                systemType = systemType
+                betType = type,
+                select = coefIds,
+                betValues = customMoney,
+                clientAccount = selectedAccount,
+                additionalValues = systemType
             )), {
             when (it) {
                 is RequestSuccess -> {

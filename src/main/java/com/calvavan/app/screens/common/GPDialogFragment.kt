@@ -29,12 +29,12 @@ abstract class GPDialogFragment<T : GPViewModel> : DialogFragment() {
     override fun onResume() {
         super.onResume()
         // The view model is told it is started only between onResume and onPause.
-        getViewModel()?.setStarted(true)
+        viewModel?.started = true
     }
 
     override fun onPause() {
         super.onPause()
-        getViewModel()?.setStarted(false)
+        viewModel?.started = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,11 +46,11 @@ abstract class GPDialogFragment<T : GPViewModel> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer uses the fragment as lifecycle owner. Only StatusFailed is acted on.
-        errorSubscription(getViewModel())
+        errorSubscription(viewModel)
     }
 
 
-    abstract fun getViewModel(): T?
+    abstract val viewModel: T?
 
     open fun errorSubscription(viewModel: GPViewModel?) {
         viewModel?.let {

@@ -32,14 +32,14 @@ abstract class GPFragment<T: GPViewModel> : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        getViewModel()?.setStarted(true)
+        viewModel?.started = true
     }
 
     override fun onPause() {
         super.onPause()
         // This hides the keyboard through the activity hook, which does nothing unless the
         // activity overrides it.
-        getViewModel()?.setStarted(false)
+        viewModel?.started = false
         (activity as? GPActivity)?.hideKeyboard()
     }
 
@@ -48,10 +48,10 @@ abstract class GPFragment<T: GPViewModel> : Fragment() {
         (activity?.application as? GPApp)?.appComponent?.injectGPFragmentContainer(injectionContainer)
         // Registered before the view exists. LiveData delivers only once the fragment is started,
         // by which time view is normally set.
-        errorSubscription(getViewModel())
+        errorSubscription(viewModel)
     }
 
-    abstract fun getViewModel(): T?
+    abstract val viewModel: T?
 
     open fun errorSubscription(viewModel: GPViewModel?) {
         viewModel?.let {
@@ -71,7 +71,7 @@ abstract class GPFragment<T: GPViewModel> : Fragment() {
      * This is not called by the base class, so subclasses opt in.
      */
     open fun loadingSubscription() {
-        getViewModel()?.let {
+        viewModel?.let {
             it.requestStatus?.observe(this,
                 Observer { requestStatus ->
                     when(requestStatus){

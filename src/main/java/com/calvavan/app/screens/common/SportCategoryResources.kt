@@ -29,8 +29,8 @@ sealed class SportCategoryResources(
      */
     class Generic(
         @DrawableRes pic: Int? = null,
-        @DrawableRes sportIc: Int? = null
-    ) : SportCategoryResources(pic = pic, sportIc = sportIc)
+        @DrawableRes drawableRes: Int? = null
+    ) : SportCategoryResources(pic = pic, sportIc = drawableRes)
     /**
      * The fourth positional argument binds to sportIc only because gradient is named in its own
      * third position. Moving or dropping that named argument would shift the bindings.

@@ -59,7 +59,7 @@ class GamesFragment : GPFragment<GamesViewModel>() {
 
     private fun initAdapter() {
         val adapter = GamesAdapter(object : OnGPItemClickListener<Game> {
-            override fun onGPItemClick(item: Game) {
+            override fun onGPItemClick(item: Game?) {
                 when (item) {
                     Game.Bingo -> viewModel.openBingo37()
                     Game.Football -> viewModel.openFootball()

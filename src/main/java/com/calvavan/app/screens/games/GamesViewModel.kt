@@ -26,7 +26,7 @@ class GamesViewModel @Inject constructor(
     private fun requestAvailableGames() {
         // The three defaults are posted on every callback and remain only when the request returns
         // an error.
-        makeRequest(gamesRepository.availableGames(), onRequestSuccess = {
+        makeRequest(gamesRepository.availableGames(), subscribe = {
             // Default list shown before the available games are applied
             games.postValue(listOf(
                     Game.Poker,
@@ -49,49 +49,49 @@ class GamesViewModel @Inject constructor(
      * without one.
      */
     fun openPoker() {
-        makeRequest(gamesRepository.getPokerGame(), onRequestSuccess = {
+        makeRequest(gamesRepository.getPokerGame(), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.pokerString, useCookie = true)
         })
     }
     fun openFootball() {
         // Football, basketball, tennis, horses and dogs share one repository call, chosen by this
         // lowercase key.
-        makeRequest(gamesRepository.getGameBetradar(gameKey = "football"), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBetradar(type = "football"), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.footballString)
         })
     }
     fun openBasketball() {
-        makeRequest(gamesRepository.getGameBetradar(gameKey = "basketball"), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBetradar(type = "basketball"), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.basketballString)
         })
     }
     fun openTennis() {
-        makeRequest(gamesRepository.getGameBetradar(gameKey = "tennis"), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBetradar(type = "tennis"), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.tennisString)
         })
     }
     fun openHorses() {
-        makeRequest(gamesRepository.getGameBetradar(gameKey = "horses"), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBetradar(type = "horses"), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.horsesString)
         })
     }
     fun openDogs() {
-        makeRequest(gamesRepository.getGameBetradar(gameKey = "dogs"), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBetradar(type = "dogs"), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.dogsString)
         })
     }
     fun openBingo37() {
-        makeRequest(gamesRepository.getGameBingo(), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameBingo(), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.bingo47String)
         })
     }
     fun openBetGames() {
-        makeRequest(gamesRepository.getBetgamesGame(), onRequestSuccess = {
+        makeRequest(gamesRepository.getBetgamesGame(), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.betGamesString, useCookie = true)
         })
     }
     fun openTvBet() {
-        makeRequest(gamesRepository.getGameTvBet(), onRequestSuccess = {
+        makeRequest(gamesRepository.getGameTvBet(), subscribe = {
             dealWithGamesResponse(it, title = gamesTitlesProvider.tvBetString)
         })
     }
@@ -106,7 +106,7 @@ class GamesViewModel @Inject constructor(
             title: String? = null
     ) {
         if (it is RequestResult.RequestSuccess) {
-            getNextStepEvent().postValue(
+            nextStepEvent.postValue(
                     if (useCookie) {
                         GPNavigationEvent.UrlEvents.OpenUrlEvent(
                                 it.result, title, cookie = gamesRepository.cookie())

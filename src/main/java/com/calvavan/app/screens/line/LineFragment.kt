@@ -49,7 +49,7 @@ class LineFragment() : GPFragment<LineViewModel>() {
                 viewModel.selectedFilter = item
                 // requireView throws if no view exists, so this relies on clicks only arriving
                 // while the view is alive.
-                requireView().findViewById<GPToolbarView>(R.id.liveToolbar).setTitleText(item?.title)
+                requireView().findViewById<GPToolbarView>(R.id.liveToolbar).titleText = item?.title
                 setupUI(item)
             }
         })
@@ -63,7 +63,7 @@ class LineFragment() : GPFragment<LineViewModel>() {
         })
     }
 
-    override fun getViewModel() = lazyViewModel
+    override val viewModel get() = lazyViewModel
 
     override fun onResume() {
         super.onResume()
@@ -76,13 +76,13 @@ class LineFragment() : GPFragment<LineViewModel>() {
 
         setupAdapters()
         // Fade the sport filters out as the app bar collapses
-        requireView().findViewById<AppBarLayout>(R.id.liveCollapsingToolbar).addOnOffsetChangedListener { _, verticalOffset ->
+        requireView().findViewById<AppBarLayout>(R.id.liveCollapsingToolbar).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             val filters = requireView().findViewById<RecyclerView>(R.id.liveFilters)
             filters?.let {
                 // A vertical offset of 0 gives alpha 1, -110 gives 0.5 and -220 gives 0.
                 it.alpha = (1 - Math.abs(verticalOffset).toFloat() / 220)
             }
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,8 +102,8 @@ class LineFragment() : GPFragment<LineViewModel>() {
         })
 
         // A null list clears the adapter instead of being ignored.
-        viewModel.sportFilters.observe(this, Observer { sportFiltersAdapter.setItems(it ?: listOf()) })
-        viewModel.stagesEntries.observe(this, Observer { lineStageAdapter.setItems(it ?: listOf()) })
+        viewModel.sportFilters.observe(this, Observer { sportFiltersAdapter.items = it ?: listOf() })
+        viewModel.stagesEntries.observe(this, Observer { lineStageAdapter.items = it ?: listOf() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

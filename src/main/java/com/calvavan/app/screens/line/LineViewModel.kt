@@ -35,7 +35,7 @@ class LineViewModel @Inject constructor(
     override fun start() {
         // Each call prepends another "Все" entry to the same country lists, so repeated starts add
         // duplicates.
-        makeRequestWithBackgroundWork(repository.getLineFilters()) {
+        makeRequestWithBackgroundWork(repository.getLineFilters(), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     sportFilters.postValue(
@@ -61,7 +61,7 @@ class LineViewModel @Inject constructor(
                 is RequestResult.RequestError -> postRequestFailed(it.error?.get(0))
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     private fun applySportFilter() {
@@ -147,7 +147,7 @@ class LineViewModel @Inject constructor(
                         LineGamesRequestModel(
                                 lineTimeFilter ?: LineTimeFilter.ALL,
                                 lineStage?.stageId,
-                                sportId = selectedFilter?.id
+                                sportFilterId = selectedFilter?.id
                         )
                 )
         )

@@ -62,7 +62,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
     private val liveTimeFilterAdapter by lazy {
         LiveTimeFilterAdapter(object : OnGPItemClickListener<LiveTimeFilter> {
             override fun onGPItemClick(item: LiveTimeFilter?) {
-                viewModel.setSelectedTimeFilter(item)
+                viewModel.selectedTimeFilter = item
             }
         })
     }
@@ -72,9 +72,9 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
             override fun onGPItemClick(item: SportCategory?) {
                 // The toolbar title follows the chosen sport. A null item sets a null title.
                 requireView().findViewById<GPToolbarView>(R.id.liveToolbar)
-                    .setTitleText(item?.title)
+                    .titleText = item?.title
                 scrollToTop()
-                viewModel.setSelectedFilter(item)
+                viewModel.selectedFilter = item
                 setupUI(item)
             }
         })
@@ -87,7 +87,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         SportCategoryToResConverter
             .sportCategoryToRes(selectedItem)
             .apply {
-                liveGamesAdapter.setSportCategoryResources(this)
+                liveGamesAdapter.sportCategoryResources = this
             }
 
     }
@@ -121,7 +121,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         viewModel.compactView.observe(viewLifecycleOwner, Observer {
             // detach and reattach the adapter so the items are rebound in the new mode
             requireView().findViewById<RecyclerView>(R.id.games).adapter = null
-            liveGamesAdapter.setCompact(it)
+            liveGamesAdapter.compact = it
             requireView().findViewById<RecyclerView>(R.id.games).adapter = liveGamesAdapter
         })
     }
@@ -135,7 +135,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         viewModel.continueRequests()
         // Reapplies the category resources from the filter kept in the view model, since the
         // adapter may have lost them.
-        setupUI(viewModel.getSelectedFilter())
+        setupUI(viewModel.selectedFilter)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,13 +167,13 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         })
         viewModel.liveFilters.observe(this, Observer {
             // A null list clears the adapter instead of keeping stale items.
-            liveFilterAdapter.setItems(it ?: emptyList())
+            liveFilterAdapter.items = it ?: emptyList()
         })
         viewModel.liveTimeFilters.observe(this, Observer {
-            liveTimeFilterAdapter.setItems(it ?: emptyList())
+            liveTimeFilterAdapter.items = it ?: emptyList()
         })
         viewModel.filteredGamesData.observe(this, Observer {
-            liveGamesAdapter.setItems(it ?: emptyList())
+            liveGamesAdapter.items = it ?: emptyList()
         })
     }
 
@@ -211,7 +211,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
     override fun onPause() {
         super.onPause()
         // Paired with continueRequests() in onResume.
-        viewModel.setStarted(false)
+        viewModel.started = false
     }
 
 

@@ -30,9 +30,9 @@ class LiveViewModel @Inject constructor(
         set(value) {
             field = value
             // Refilters the cached games without a new request.
-            doInBackground {
+            doInBackground({
                 filterGames()
-            }
+            })
         }
 
     var compactView: MutableLiveData<Boolean> = MutableLiveData()

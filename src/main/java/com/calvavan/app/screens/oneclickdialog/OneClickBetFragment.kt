@@ -98,7 +98,7 @@ class OneClickBetFragment : GPDialogFragment<OneClickBetViewModel>(),
         return binding.root
     }
 
-    override fun onGPItemClick(item: BagAccount) {
+    override fun onGPItemClick(item: BagAccount?) {
         viewModel.onAccountSelected(item)
     }
 
@@ -107,7 +107,7 @@ class OneClickBetFragment : GPDialogFragment<OneClickBetViewModel>(),
             OneClickAccountsAdapter(this, viewModel.currency, resources)
         // A null list is shown as an empty adapter.
         viewModel.accountsList.observe(this, Observer {
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
         })
         // requireView works only after onCreateView has returned, so this call has to stay in
         // onViewCreated or later.

@@ -104,8 +104,8 @@ class OneClickBetViewModel @Inject constructor(schedulersProvider: SchedulersPro
             repository.submitBag(
             BagSubmitModel(
                 BetType.SINGLE,
-                betIds = bagItem.value?.let { listOf(it.coefId) } ?: emptyList(),
-                stakes = stake,
+                select = bagItem.value?.let { listOf(it.coefId) } ?: emptyList(),
+                betValues = stake,
                 selectedAccount
             )), {
                 when(it){

@@ -79,8 +79,8 @@ class SuperExpressFragment : GPFragment<SuperExpressViewModel>() {
                             SuperExpressFilter.BASKETBALL -> resources.getString(R.string.super_express_basketball)
                             else -> resources.getString(R.string.superexpress_toolbar_title)
                         }
-                        toolbar.setTitleText(text)
-                        item?.let { viewModel.setFilter(it) }
+                        toolbar.titleText = text
+                        item?.let { viewModel.filter = it }
                     }
                 }, resources)
         val superExpressFilters = requireView().findViewById<RecyclerView>(R.id.superExpressFilters)
@@ -90,6 +90,6 @@ class SuperExpressFragment : GPFragment<SuperExpressViewModel>() {
         superExpressGames.adapter = gamesAdapter
         // Tied to the view lifecycle so a re-created view doesn't add a second observer to a stale
         // adapter.
-        viewModel.games.observe(viewLifecycleOwner, Observer { gamesAdapter.setItems(it) })
+        viewModel.games.observe(viewLifecycleOwner, Observer { gamesAdapter.items = it })
     }
 }

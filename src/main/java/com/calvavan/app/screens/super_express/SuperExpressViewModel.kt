@@ -90,7 +90,7 @@ class SuperExpressViewModel @Inject constructor(
     }
 
     private fun requestInfo() {
-        makeRequest(repository.getTotoHistory(filter)) {
+        makeRequest(repository.getTotoHistory(filter), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     // Newest tirages come first by id, and a null result becomes an empty list.
@@ -99,11 +99,11 @@ class SuperExpressViewModel @Inject constructor(
                 }
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     private fun requestTirage(tirageId: String) {
-        makeRequest(repository.getTotoTirage(filter, tirageId)) {
+        makeRequest(repository.getTotoTirage(filter, tirageId), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     stat.postValue(it.result?.stat)
@@ -125,7 +125,7 @@ class SuperExpressViewModel @Inject constructor(
                 }
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     fun clearAll() {
@@ -175,7 +175,7 @@ class SuperExpressViewModel @Inject constructor(
 
     fun submit() {
         submitModel.updateGameInfo(games.value ?: emptyList())
-        makeRequest(repository.submit(submitModel)) {
+        makeRequest(repository.submit(submitModel), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     nextStepEvent.postValue(GPNavigationEvent.HomeNavigationEvent.HomeEvent)
@@ -186,7 +186,7 @@ class SuperExpressViewModel @Inject constructor(
                 }
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     /**

@@ -33,14 +33,13 @@ class VaBankFragment : GPFragment<VaBankViewModel>() {
             val typeArg = VaBankFragmentArgs.fromBundle(it).lineType
             // The toolbar title follows the line type; with no arguments the title is left as it
             // is.
-            requireView().findViewById<GPToolbarView>(R.id.lineToolbar).setTitleText(
+            requireView().findViewById<GPToolbarView>(R.id.lineToolbar).titleText =
                 resources.getString(
                     when (typeArg) {
                         LineType.VA_BANK -> R.string.vabank_bets
                         LineType.HOT -> R.string.hot_bets
                     }
                 )
-            )
         }
         // Runs here, not in onCreate, because setupAdapters calls requireView().
         setupAdapters()
@@ -88,20 +87,20 @@ class VaBankFragment : GPFragment<VaBankViewModel>() {
 
     private fun setupAdapters() {
         val adapter = LiveGamesAdapter(
-            gameClickListener = OnGPItemClickListener {
+            listener = OnGPItemClickListener {
                 (activity as? GPNavigationActivityContract)?.openLineGameScreen(it?.gameId ?: return@OnGPItemClickListener)
             },
-            coefficientClickListener = OnGPItemClickListener {
+            coefClickListener = OnGPItemClickListener {
                 viewModel.onCoefSelected(it)
             },
-            eventStatusConverter = EventStatusConverter(),
-            showDate = false
+            converter = EventStatusConverter(),
+            ignoreNotRunningGames = false
         )
         // The adapter is built for each new view and attached to that view's list.
         val recycler = requireView().findViewById<RecyclerView>(R.id.vaBankGames)
         recycler.adapter = adapter
         viewModel.games.observe(this, Observer {
-            adapter.setItems(it)
+            adapter.items = it
         })
     }
 

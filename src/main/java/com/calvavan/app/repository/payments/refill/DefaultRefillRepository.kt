@@ -28,7 +28,7 @@ class DefaultRefillRepository(
             service.getQIWI(cookie()).flatMap {
                 // Any non-empty errors list gives RequestError, even when purses and ratios are
                 // also present.
-                val result = if (it.errors.isNullOrEmpty()) {
+                val result: RequestResult<QIWIRefillInfo, GPError.SimpleError> = if (it.errors.isNullOrEmpty()) {
                     // A missing map, "KZT" purse or amountMin all become "-"; toString turns a
                     // numeric amount into text.
                     val minAmount = it.purses?.get("KZT")?.amountMin ?: "-"
@@ -46,7 +46,7 @@ class DefaultRefillRepository(
      */
     override fun postQIWIRequest(model: QIWIPostModel): Flowable<RequestResult<QIWIRefillInfo, GPError.SimpleError>> =
             service.postQIWI(cookie(), model.amount, model.phoneNumber).flatMap {
-                val result = if (it.errors.isNullOrEmpty()) {
+                val result: RequestResult<QIWIRefillInfo, GPError.SimpleError> = if (it.errors.isNullOrEmpty()) {
                     val minAmount = it.purses?.get("KZT")?.amountMin ?: "-"
                     val ratio = it.ratios?.get("2") ?: "-"
                     RequestResult.RequestSuccess(QIWIRefillInfo(minMoney = minAmount.toString(), ratio = ratio.toString()))
@@ -59,7 +59,7 @@ class DefaultRefillRepository(
     override fun payQIWI(): Flowable<RequestResult<QIWIPayInfo, GPError.SimpleError>> {
         return service.payQIWI(cookie()).flatMap {
             // Success needs both no errors and a non-null link; the !! relies on this check.
-            val result = if (it.errors.isNullOrEmpty() && it.link != null) {
+            val result: RequestResult<QIWIPayInfo, GPError.SimpleError> = if (it.errors.isNullOrEmpty() && it.link != null) {
                 RequestResult.RequestSuccess(QIWIPayInfo(it.link!!))
             } else {
                 // If errors is null and link is missing, the error list passed here is null.

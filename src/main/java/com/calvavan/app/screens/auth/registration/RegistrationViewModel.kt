@@ -262,7 +262,7 @@ class RegistrationViewModel @Inject constructor(
                     RequestStatus.StatusFinished
                 } else if (it is RequestResult.RequestError) {
                     // Only the first error in the returned list is shown.
-                    errorStatus(it.error?.get(0))
+                    it.error?.get(0)?.let { error -> errorStatus(error) } ?: defaultErrorStatus()
                 } else {
                     // Any other result kind posts a null status.
                     null
@@ -295,7 +295,7 @@ class RegistrationViewModel @Inject constructor(
         return dealWithValidation(
             error = registrationDataValidator.validatePassword2(
                 password = registration.value?.password,
-                repeat = registration.value?.confirmPassword
+                confirmPassword = registration.value?.confirmPassword
             )
         )
     }
@@ -311,7 +311,7 @@ class RegistrationViewModel @Inject constructor(
     private fun validatePhone(): Boolean {
         return dealWithValidation(
             error = registrationDataValidator.validatePhone(
-                phone = registration.value?.phone
+                registration.value?.phone
             )
         )
     }

@@ -42,10 +42,10 @@ class BagCoefAdapter (
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BagCoefViewHolderBase {
 
         val listener = object : OnGPItemClickListener<BagItemModel> {
-            override fun onGPItemClick(item: BagItemModel) {
+            override fun onGPItemClick(item: BagItemModel?) {
                 // The item is dropped from this adapter's list first, then the view model is told
                 // about the removal.
-                items = items.minus(item)
+                items = items.minus(item ?: return)
                 notifyDataSetChanged()
 
                 viewModel?.removeItem(item = item)

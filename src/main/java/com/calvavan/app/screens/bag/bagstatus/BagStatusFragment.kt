@@ -22,7 +22,7 @@ import com.calvavan.app.screens.common.view.OnGPItemClickListener
  * Lists the status of each placed bet; tapping a row asks the view model to retry that bet.
  */
 class BagStatusFragment : GPFragment<BagStatusViewModel>(), OnGPItemClickListener<BetStatusModel> {
-    override fun onGPItemClick(item: BetStatusModel) {
+    override fun onGPItemClick(item: BetStatusModel?) {
         viewModel.retry(item)
     }
 

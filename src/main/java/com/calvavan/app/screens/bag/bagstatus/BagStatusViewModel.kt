@@ -51,7 +51,7 @@ class BagStatusViewModel @Inject constructor(
             makeRequest(
                 this@BagStatusViewModel.repository.retry(item),
                 { result ->
-                    if (result is RequestResult.RequestSuccess<*>) {
+                    if (result is RequestResult.RequestSuccess<*, *>) {
                         // Changes the first model with a matching receiptId in place. If none
                         // matches, the list is re-posted unchanged and showBag is still set.
                         statusList.value?.firstOrNull { it.receiptId == item.receiptId }?.betStatus =

@@ -29,7 +29,7 @@ class GPNodeAdapterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             showText = true
             val firstValue = title.findViewById<TextView>(R.id.firstValue)
             firstValue.text = it.first
-            title.setSecondValue(it.second)
+            title.secondValue = it.second
         }
 
         item.children?.let {
@@ -46,9 +46,9 @@ class GPNodeAdapterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         subItems.visibility = if (showSubItems) View.VISIBLE else View.GONE
 
         // The first row gets no upper divider, so the list doesn't open with a line.
-        title.setShowUpperDevider(!isFirst)
+        title.showUpperDevider = !isFirst
         // A bottom divider sits under the last row or above a node's children.
-        title.setShowBottomDevider(isLast || item.children != null)
+        title.showBottomDevider = isLast || item.children != null
     }
 
     companion object {

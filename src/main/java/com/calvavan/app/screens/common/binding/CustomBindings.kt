@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.Spinner
 import androidx.databinding.BindingAdapter
+import com.archit.calendardaterangepicker.customviews.CalendarListener
 import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
 import com.bumptech.glide.Glide
 import com.calvavan.app.repository.common.RequestStatus
@@ -23,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout
 class CustomBindings {
 
     @BindingAdapter("calendarRangeListener")
-    fun DateRangeCalendarView.setCalendarRangeListener(listener: DateRangeCalendarView.CalendarListener) = this.setCalendarListener(listener)
+    fun DateRangeCalendarView.setCalendarRangeListener(listener: CalendarListener) = this.setCalendarListener(listener)
 
     @BindingAdapter("entries")
     fun Spinner.setEntries(entries: List<Any>?) = setSpinnerEntries(entries, SpinnerExtensions.SpinnerEntriesColor.DEFAULT)
@@ -44,17 +45,16 @@ class CustomBindings {
     fun TextInputLayout.setErrorMessage(errorMessage: String?) = this.setError(errorMessage ?: "")
 
     /**
-     * Member functions beat extensions in Kotlin, so the inner call reaches InfoRowView's own
-     * setter, not this adapter.
+     * Sets InfoRowView's own secondValue property.
      */
     @BindingAdapter("secondValue")
-    fun InfoRowView.setSecondValue(newSecondValue: String?) = this.setSecondValue(newSecondValue)
+    fun InfoRowView.setSecondValue(newSecondValue: String?) { this.secondValue = newSecondValue }
 
     @BindingAdapter("stringValue")
-    fun RowWithImageView.setSecondValue(newValue: String?) = this.setStringValue(newValue)
+    fun RowWithImageView.setSecondValue(newValue: String?) { this.stringValue = newValue }
 
     @BindingAdapter("imageRes")
-    fun RowWithImageView.setImageRes(newValue: Drawable?) = this.setImageRes(newValue)
+    fun RowWithImageView.setImageRes(newValue: Drawable?) { this.imageRes = newValue }
 
     @BindingAdapter("scrollToFocusedView")
     fun ScrollView.scrollToFocusedView(view: View?) {

@@ -19,7 +19,7 @@ interface GPNavigationActivityContract {
      * Callers may omit the url; it then defaults to null.
      */
     fun openBetHistoryScreen(url: String? = null)
-    fun openHistoryDetailsScreen(item: BetHistoryDetailsRequestModel)
+    fun openHistoryDetailsScreen(item: BetHistoryDetailsRequestModel?)
     fun openProfileScreen()
     fun openCalvavanDesk()
     fun openProfileInfoScreen()
@@ -27,7 +27,7 @@ interface GPNavigationActivityContract {
     /**
      * Only url is required; title, html and cookie default to null.
      */
-    fun openUrl(url: String, title: String? = null, html: String? = null, cookie: String? = null)
+    fun openUrl(url: String?, title: String? = null, html: String? = null, cookie: String? = null)
     fun openRefillScreen()
     fun openRefillBank()
     fun openRefillQIWI()
@@ -56,7 +56,7 @@ interface GPNavigationActivityContract {
     fun openLiveGameScreen(gameId: String)
     fun openCalvavanDeskAddresses()
     fun openCalvavanDeskAddressesRefill()
-    fun openSingleBetDialog(item: BagItemModel, bag: Bag)
+    fun openSingleBetDialog(item: BagItemModel?, bag: Bag?)
     fun openVaBankScreen()
     fun openKZBankInfo()
     fun goBackTwice()

@@ -1,8 +1,8 @@
 package com.calvavan.app.screens.common.view
 
 /**
- * Callback that receives the clicked element itself, typed as T.
+ * Callback that receives the clicked element itself, typed as T (null passes through).
  */
-interface OnGPItemClickListener<T> {
-    fun onGPItemClick(item: T)
+fun interface OnGPItemClickListener<T> {
+    fun onGPItemClick(item: T?)
 }

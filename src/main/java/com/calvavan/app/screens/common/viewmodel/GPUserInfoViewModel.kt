@@ -18,7 +18,7 @@ abstract class GPUserInfoViewModel(schedulersProvider: SchedulersProvider,
     val userProfile = MutableLiveData<GPUserProfile>()
     val actionAvailable = MutableLiveData<Boolean>()
 
-    fun refreshInfo(onSuccess: ((GPUserProfile?) -> Unit)? = null) {
+    fun refreshInfo(onSuccess: ((GPUserProfile) -> Unit)? = null) {
         makeRequest(userProfileRepository.userProfile(), { result ->
             when (result) {
                 is RequestResult.RequestSuccess -> {

@@ -75,6 +75,12 @@ abstract class GPViewModel(protected val schedulersProvider: SchedulersProvider,
                 { postRequestFailed().also { error?.invoke() } }))
     }
 
+    /**
+     * [makeRequest] called on the request itself.
+     */
+    protected fun <T> Flowable<T>.makeRequest(onSuccess: ((T) -> Unit)? = null, onFail: (() -> Unit)? = null) =
+        this@GPViewModel.makeRequest(this, onSuccess, onFail)
+
     fun <T> doInBackground(action: (() -> T)?, result: ((T?) -> Unit)? = null) {
         compositeDisposable.add(Flowable.just(action?.invoke())
                 .subscribeOn(schedulersProvider.backgroundScheduler)
@@ -100,7 +106,7 @@ abstract class GPViewModel(protected val schedulersProvider: SchedulersProvider,
     }
 
     protected fun <T> makeRequestWithDelay(request: Flowable<T>,
-                                           subscribe: (T?.() -> Unit),
+                                           subscribe: ((T) -> Unit),
                                            error: (() -> Unit)? = null,
                                            delay: Long = 1) {
         // The subscription, including the in-progress status, starts after delay seconds: the

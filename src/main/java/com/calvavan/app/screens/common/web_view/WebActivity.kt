@@ -81,7 +81,7 @@ class WebActivity : AppCompatActivity(), GPToolbarActivityContract {
         webActivityWebView.webViewClient = WebViewClient()
         intent?.extras?.let {
             val args = WebActivityArgs.fromBundle(it)
-            webActivityToolbar.setTitleText(args.title)
+            webActivityToolbar.titleText = args.title
             // Cookies already stored are removed before the ones passed in are set.
             args.cookie?.let { cookie ->
                 val cookieManager: CookieManager = CookieManager.getInstance()

@@ -67,7 +67,7 @@ class WebViewFragment : Fragment() {
         // arguments. With no extras, nothing loads and the spinner stays visible.
         activity?.intent?.extras?.let { bundle ->
             val args = WebActivityArgs.fromBundle(bundle)
-            (webFragmentToolbar as GPToolbarView).setTitleText(args.title)
+            (webFragmentToolbar as GPToolbarView).titleText = args.title
 
             // Replace any stored cookies with the ones passed in the arguments
             args.cookie?.let {

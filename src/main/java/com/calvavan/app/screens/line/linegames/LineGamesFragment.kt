@@ -96,13 +96,13 @@ class LineGamesFragment : GPFragment<LineGamesViewModel>(), OnGPItemClickListene
 
             view.findViewById<GPToolbarView>(R.id.lineToolbar)
                     .setBackgroundColor(this@LineGamesFragment.resources.getColor(resources.mainColor))
-            adapter.setSportCategoryResources(resources)
+            adapter.sportCategoryResources = resources
         }
         // Detaching and reattaching the adapter makes the list lay out every row again in the new
         // compact or full mode.
         viewModel.compactView.observe(viewLifecycleOwner, Observer {
             recyclerView.adapter = null
-            adapter.setCompact(it)
+            adapter.compact = it
             recyclerView.adapter = adapter
         })
         viewModel.start()
@@ -132,7 +132,7 @@ class LineGamesFragment : GPFragment<LineGamesViewModel>(), OnGPItemClickListene
 
     private fun initAdapters() {
         recyclerView.adapter = adapter
-        viewModel.getListingMediator().observe(this, Observer {
+        viewModel.listingMediator.observe(this, Observer {
             adapter.submitList(it)
         })
     }

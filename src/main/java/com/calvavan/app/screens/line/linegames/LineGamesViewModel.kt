@@ -82,7 +82,7 @@ class LineGamesViewModel @Inject constructor(
         compactView.postValue(newValue)
     }
 
-    fun onCoefSelected(item: LiveGameCoefficient) {
+    fun onCoefSelected(item: LiveGameCoefficient?) {
         addCoefToBag(item, bagRepository, errorConverter)
     }
 }

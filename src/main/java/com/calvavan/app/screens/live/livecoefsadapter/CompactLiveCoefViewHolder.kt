@@ -25,16 +25,15 @@ class CompactLiveCoefViewHolder(
         item?.also {
             rootView?.let {
                 // A blank or null title falls back to fullName.
-                it.setCoefName(
+                it.coefName =
                     if (!item.title.isNullOrBlank()) item.title
                     else item.fullName
-                )
-                it.setCoefValue(item.value.toString())
+                it.coefValue = item.value.toString()
                 item.subTitle?.let {  subTitle ->
                     (it.findViewById<TextView>(R.id.coefSubTitleViewCompact)).apply {
                         visibility = View.VISIBLE
                     }
-                    it.setCoefTitleText(subTitle)
+                    it.coefTitleText = subTitle
                     it.findViewById<View>(R.id.coefVerticalDividerCompact).apply {
                         visibility = View.VISIBLE
                     }

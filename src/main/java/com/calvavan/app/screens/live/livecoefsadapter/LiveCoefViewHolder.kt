@@ -24,16 +24,15 @@ class LiveCoefViewHolder(
         item?.also {
             rootView?.let {
                 // Uses fullName when title is null or blank.
-                it.setCoefName(
+                it.coefName =
                     if (!item.title.isNullOrBlank()) item.title
                     else item.fullName
-                )
-                it.setCoefValue(item.value.toString())
+                it.coefValue = item.value.toString()
                 item.subTitle?.let {  subTitle ->
                     it.findViewById<TextView>(R.id.coefSubTitleView).apply {
                         visibility = View.VISIBLE
                     }
-                    it.setCoefTitleText(subTitle)
+                    it.coefTitleText = subTitle
                     it.findViewById<View>(R.id.coefVerticalDivider).apply {
                         visibility = View.VISIBLE
                     }

@@ -70,12 +70,12 @@ class LiveGameFragment : GPFragment<LiveGameViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         initAdapters()
 
-        requireView().findViewById<GPToolbarView>(R.id.gameToolbar).setTitleText(context?.getString(R.string.live))
+        requireView().findViewById<GPToolbarView>(R.id.gameToolbar).titleText = context?.getString(R.string.live)
 
         // Fade the collapsed header out as the app bar scrolls away
-        requireView().findViewById<AppBarLayout>(R.id.collapsingAppbar).addOnOffsetChangedListener { _, offset ->
+        requireView().findViewById<AppBarLayout>(R.id.collapsingAppbar).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, offset ->
             requireView().findViewById<LinearLayout>(R.id.collapsedContainer).alpha = 1f - abs(offset / 310f)
-        }
+        })
     }
 
     /**
@@ -83,14 +83,14 @@ class LiveGameFragment : GPFragment<LiveGameViewModel>() {
      */
     private fun initAdapters() {
         val eventsAdapter = GameEventsAdapter(object : OnGPItemClickListener<LiveGameCoefficient> {
-            override fun onGPItemClick(item: LiveGameCoefficient) {
+            override fun onGPItemClick(item: LiveGameCoefficient?) {
                 viewModel.onCoefSelected(item)
             }
         })
 
         viewModel.gameData.observe(this, Observer {
             // Null game data clears the list instead of leaving stale events shown.
-            eventsAdapter.setItems(it?.liveDataEvents ?: emptyList())
+            eventsAdapter.items = it?.liveDataEvents ?: emptyList()
         })
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.events)

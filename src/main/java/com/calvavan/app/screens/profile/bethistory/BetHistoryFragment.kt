@@ -23,7 +23,7 @@ import com.calvavan.app.screens.profile.bethistory.adapter.BetHistoryAdapter
 class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
 
   /**
-   * Built on first use from the component's factory, so getViewModel always returns this one
+   * Built on first use from the component's factory, so viewModel always returns this one
    * instance.
    */
   private val lazyViewModel by lazy {
@@ -55,10 +55,10 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
 
     // Puts the spinner back on the status held in the request model. It returns early while there
     // is no status yet or the entries have not loaded.
-    val model = viewModel.requestModel.value as BetHistoryRequestModel?
+    val model = viewModel.getRequestModel().value as BetHistoryRequestModel?
 
     val statusName = model?.status?.name ?: return
-    val statuses = viewModel.statusEntries.value as List<String>? ?: return
+    val statuses = viewModel.getStatusEntries().value as List<String>? ?: return
 
     val index = statuses.indexOf(statusName)
     view!!.findViewById<Spinner>(R.id.statusSpinner)?.setSelection(index)
@@ -83,7 +83,7 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
 
   }
 
-  override fun getViewModel(): BetHistoryViewModel = lazyViewModel
+  override val viewModel: BetHistoryViewModel get() = lazyViewModel
 
   private fun initAdapter() {
 
@@ -92,11 +92,11 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
 
         // A null item gives a request model with every field null.
         val model = BetHistoryDetailsRequestModel(
-          requestType = item?.type,
-          recipeId = item?.recipeId,
+          type = item?.type,
+          receiptId = item?.recipeId,
           kassaId = item?.kassaId,
           requestId = item?.requestId,
-          exRecipeId = item?.exRecipeId
+          exReceiptId = item?.exRecipeId
         )
 
         // If the activity does not implement the contract, the click does nothing.
@@ -110,7 +110,7 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
     val list = view!!.findViewById<RecyclerView>(R.id.historyItems)
     list.adapter = adapter
 
-    viewModel.listingMediator.observe(this, Observer { 
+    viewModel.getListingMediator().observe(this, Observer { 
       adapter.submitList(it)
     })
 

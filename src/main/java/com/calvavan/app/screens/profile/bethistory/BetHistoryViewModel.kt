@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 
-import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
+import com.archit.calendardaterangepicker.customviews.CalendarListener
 import com.calvavan.app.api.bethistory.BetStats
 import com.calvavan.app.repository.bethistory.BetHistoryListItemModel
 import com.calvavan.app.repository.bethistory.BetHistoryRepository
@@ -37,7 +37,7 @@ class BetHistoryViewModel @Inject constructor(
         errorConverter: ErrorConverter
 ) :
         GPViewModel(schedulersProvider, errorConverter),
-        DateRangeCalendarView.CalendarListener {
+        CalendarListener {
 
     /**
      * Day.month.year, as shown and as parsed from the calendar.
@@ -266,14 +266,14 @@ class BetHistoryViewModel @Inject constructor(
         calendarVisibility.postValue(true)
     }
 
-    override fun onFirstDateSelected(startDate: Calendar?) {
+    override fun onFirstDateSelected(startDate: Calendar) {
     }
 
     /**
      * The range is posted to the request model before it is checked, so a rejected range still
      * stays in the model. If either date is null, the length check is skipped.
      */
-    override fun onDateRangeSelected(startDate: Calendar?, endDate: Calendar?) {
+    override fun onDateRangeSelected(startDate: Calendar, endDate: Calendar) {
         val dateRange = DateRange(
                 dateFormatter.format(startDate?.time),
                 dateFormatter.format(endDate?.time)

@@ -44,14 +44,14 @@ class ProfileSettingsViewModel @Inject constructor(
     fun saveChanges() {
         // Nothing is sent while the switch has no value yet, for example before the profile loads.
         switchOn.value?.let {
-            makeRequest(userProfileRepository.changeMailing(it)) {
+            makeRequest(userProfileRepository.changeMailing(it), {
                 // Success closes the screen and an error marks the request failed. Any other
                 // result is ignored.
                 when (it) {
                     is RequestResult.RequestSuccess -> nextStepEvent.postValue(GPNavigationEvent.ProfileSettingsNavEvent.GoBackEvent)
                     is RequestResult.RequestError -> requestStatus.postValue(RequestStatus.StatusFailed())
                 }
-            }
+            })
         }
     }
 

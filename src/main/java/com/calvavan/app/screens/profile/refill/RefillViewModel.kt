@@ -84,7 +84,7 @@ class RefillViewModel @Inject constructor(
         // Reset first so the fragment's true check fires only for this request's success.
         promoCodeSucceeded.postValue(false)
 
-        makeRequest(userProfileRepository.submitPromoCode(promoCode)) {
+        makeRequest(userProfileRepository.submitPromoCode(promoCode), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     // Reloads user info so it reflects the accepted code.
@@ -94,7 +94,7 @@ class RefillViewModel @Inject constructor(
                 is RequestResult.RequestError -> postRequestFailed(it.error?.get(0) as GPError.ProfileError?)
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     fun onPromoCodeChange(newText: CharSequence?) {

@@ -41,7 +41,7 @@ class BetStatusViewHolder(view: View, clickListener: OnGPItemClickListener<BetSt
         // On a null item nothing is rebound, so the views keep whatever the previous item set.
         if (item == null) return
 
-        adapter.setItems(item.games)
+        adapter.items = item.games
         // The adapter is reattached on every bind after its items are replaced.
         statuses.adapter = adapter
 

@@ -153,17 +153,17 @@ class LiveGamesCompactViewHolder(
         liveCoefficients.visibility = View.VISIBLE
         // The adapter is reattached on each bind before its items are replaced.
         liveCoefficients.adapter = adapter
-        adapter.setItems(liveGameEvent.sortedCoefs())
+        adapter.items = liveGameEvent.sortedCoefs()
     }
 
-    private fun statusText(item: LiveGameCurrentInfoStatus): String {
+    private fun statusText(item: LiveGameCurrentInfoStatus): String? {
         return converter.liveGameCurrentInfoStatusToString(item)
     }
 
     /**
      * Forwards coefficient taps to the outer listener.
      */
-    override fun onGPItemClick(item: LiveGameCoefficient) {
+    override fun onGPItemClick(item: LiveGameCoefficient?) {
         coefficientClickListener.onGPItemClick(item)
     }
 }

@@ -147,17 +147,17 @@ class LiveGamesViewHolder(
         liveCoefficients.visibility = View.VISIBLE
         // The adapter is set each time, then filled with the first event's sorted coefficients.
         liveCoefficients.adapter = adapter
-        adapter.setItems(liveGameEvent.sortedCoefs())
+        adapter.items = liveGameEvent.sortedCoefs()
     }
 
-    private fun statusText(item: LiveGameCurrentInfoStatus): String {
+    private fun statusText(item: LiveGameCurrentInfoStatus): String? {
         return converter.liveGameCurrentInfoStatusToString(item)
     }
 
     /**
      * Passes coefficient taps on to the outer listener.
      */
-    override fun onGPItemClick(item: LiveGameCoefficient) {
+    override fun onGPItemClick(item: LiveGameCoefficient?) {
         coefficientClickListener.onGPItemClick(item)
     }
 }

@@ -82,7 +82,7 @@ class LineGameFragment : GPFragment<LineGameViewModel>() {
 
         requireView().findViewById<GPToolbarView>(
             R.id.gameToolbar
-        ).setTitleText(context?.getString(R.string.line))
+        ).titleText = context?.getString(R.string.line)
 
         requireView().findViewById<AppBarLayout>(
             R.id.collapsingAppbar

@@ -49,10 +49,10 @@ class LineGameViewModel @Inject constructor(
                     when (responseResult) {
                         is RequestResult.RequestSuccess -> {
                             // Line games have no live state, so currentInfo is replaced with no
-                            // score and Unknown status. With a null result this is skipped, and
+                            // time and Unknown status. With a null result this is skipped, and
                             // null still goes to dealWithLiveGame.
                             responseResult.result?.currentInfo = LiveGameCurrentInfo(
-                                score = null, status = LiveGameCurrentInfoStatus.Unknown()
+                                time = null, status = LiveGameCurrentInfoStatus.Unknown()
                             )
 
                             dealWithLiveGame(responseResult.result)

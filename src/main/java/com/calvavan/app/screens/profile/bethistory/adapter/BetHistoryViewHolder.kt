@@ -50,10 +50,10 @@ class BetHistoryViewHolder(
                 item.dateTime
                     .format(DateTimeFormatter.ISO_TIME)
                     .substring(0..7)
-            moneyIn.setSecondValue(item.moneyIn)
-            moneyOut.setSecondValue(item.moneyOut.toString())
+            moneyIn.secondValue = item.moneyIn
+            moneyOut.secondValue = item.moneyOut.toString()
             name.text = item.name
-            status.setSecondValue(item.status)
+            status.secondValue = item.status
             date.text = item.dateTime.format(DateTimeFormatter.ISO_DATE)
             // The date header shows only on rows flagged as the first of their date.
             date.visibility = if (item.firstInDate) View.VISIBLE else View.GONE

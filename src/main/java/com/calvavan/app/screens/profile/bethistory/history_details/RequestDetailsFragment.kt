@@ -32,12 +32,12 @@ class RequestDetailsFragment : GPFragment<RequestDetailsViewModel>() {
         }
         // view is non-null here because onCreateView always returns the binding root.
         this.view!!.findViewById<GPToolbarView>(R.id.detailsToolbar)
-            .setTitleText(resources.getString(R.string.request_details))
+            .titleText = resources.getString(R.string.request_details)
         initAdapters()
         // Each emitted id becomes a second title line, e.g. the title, a newline, then the id.
         viewModel.detailsId.observe(viewLifecycleOwner, Observer {
             this.view!!.findViewById<GPToolbarView>(R.id.detailsToolbar)
-                .setTitleText("${resources.getString(R.string.request_details)}\n$it")
+                .titleText = "${resources.getString(R.string.request_details)}\n$it"
         })
     }
 

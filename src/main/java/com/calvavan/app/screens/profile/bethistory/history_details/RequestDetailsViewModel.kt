@@ -64,7 +64,7 @@ class RequestDetailsViewModel @Inject constructor(
     }
 
     private fun getSuperexpressDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getSuperExpressDetails(requestModel)) {
+        makeRequest(repository.getSuperExpressDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 // When the success carries a null result, nothing is posted here: neither details,
@@ -139,11 +139,11 @@ class RequestDetailsViewModel @Inject constructor(
                     detailsId.postValue(result.outId)
                 }
             } else postRequestFailed()
-        }
+        })
     }
 
     private fun getWheelOfFortuneDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getWheelOfFortuneDetails(requestModel)) {
+        makeRequest(repository.getWheelOfFortuneDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let { result: WheelOfFortuneDetailsItem ->
@@ -206,7 +206,7 @@ class RequestDetailsViewModel @Inject constructor(
                     detailsId.postValue(result.outId)
                 }
             } else postRequestFailed()
-        }
+        })
     }
 
 
@@ -216,7 +216,7 @@ class RequestDetailsViewModel @Inject constructor(
      * empty list and a null id, rather than posting nothing.
      */
     private fun getTvBetDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getTvBetDetails(requestModel)) {
+        makeRequest(repository.getTvBetDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let { result: TvBetDetailsItem ->
@@ -290,7 +290,7 @@ class RequestDetailsViewModel @Inject constructor(
                 details.postValue(nodes)
                 detailsId.postValue(it.result?.outId)
             } else postRequestFailed()
-        }
+        })
     }
 
     /**
@@ -298,7 +298,7 @@ class RequestDetailsViewModel @Inject constructor(
      * for types that land here.
      */
     private fun getDefaultDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getDefaultDetails(requestModel)) {
+        makeRequest(repository.getDefaultDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let {
@@ -310,7 +310,7 @@ class RequestDetailsViewModel @Inject constructor(
                 }
                 details.postValue(nodes)
             } else postRequestFailed()
-        }
+        })
     }
 
     private fun getExbDetails(requestModel: BetHistoryDetailsRequestModel) {
@@ -320,7 +320,7 @@ class RequestDetailsViewModel @Inject constructor(
     }
 
     private fun getExDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getExDetails(requestModel)) {
+        makeRequest(repository.getExDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let {
@@ -357,11 +357,11 @@ class RequestDetailsViewModel @Inject constructor(
                 detailsId.postValue(it.result?.outId)
                 details.postValue(nodes)
             } else postRequestFailed()
-        }
+        })
     }
 
     private fun getTotoDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getBetTotoDetails(requestModel)) {
+        makeRequest(repository.getBetTotoDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 // The id is posted before the rows are built, so it goes out even when the result
                 // is null.
@@ -389,11 +389,11 @@ class RequestDetailsViewModel @Inject constructor(
                 }
                 details.postValue(nodes)
             } else postRequestFailed()
-        }
+        })
     }
 
     private fun getBetDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getBetDetails(requestModel)) {
+        makeRequest(repository.getBetDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let {
@@ -490,7 +490,7 @@ class RequestDetailsViewModel @Inject constructor(
                 }
                 details.postValue(nodes)
             } else postRequestFailed()
-        }
+        })
     }
 
     /**
@@ -498,7 +498,7 @@ class RequestDetailsViewModel @Inject constructor(
      * posted afterwards comes from the result's id field, not outId.
      */
     private fun getRequestDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getRequestDetails(requestModel)) {
+        makeRequest(repository.getRequestDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let {
@@ -510,7 +510,7 @@ class RequestDetailsViewModel @Inject constructor(
                 details.postValue(nodes)
                 detailsId.postValue(it.result?.id)
             } else postRequestFailed()
-        }
+        })
     }
 
     /**
@@ -518,7 +518,7 @@ class RequestDetailsViewModel @Inject constructor(
      * values. Only the win row is skipped when it is null.
      */
     private fun requestConstructDetails(requestModel: BetHistoryDetailsRequestModel) {
-        makeRequest(repository.getBetConstructDetails(requestModel)) {
+        makeRequest(repository.getBetConstructDetails(requestModel), {
             if (it is RequestResult.RequestSuccess) {
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let { betConstructDetailedItem ->
@@ -564,7 +564,7 @@ class RequestDetailsViewModel @Inject constructor(
                 details.postValue(nodes)
                 detailsId.postValue(it.result?.outId)
             } else postRequestFailed()
-        }
+        })
     }
 
     /**

@@ -141,8 +141,8 @@ class BetHistoryDataSource(
                 it.name,
                 it.status,
                 false,
-                receiptId = it.receiptId,
-                exReceiptId = it.exReceiptId,
+                recipeId = it.receiptId,
+                exRecipeId = it.exReceiptId,
                 requestId = (it.requestId),
                 kassaId = (it.kassaId),
                 details = repository.betHistoryDetailedItemToBetHistoryBetItemList(it.details)

@@ -24,16 +24,16 @@ class BonusAccountsViewHolder(
     fun bind(item: GPUserProfileBonusAccount?) {
         if (item != null) {
             title.text = item.title
-            money.setSecondValue(item.money)
-            spend.setSecondValue(item.spend)
+            money.secondValue = item.money
+            spend.secondValue = item.spend
 
             // reduce throws on an empty list, so null and empty both clear the row first.
             if (item.useFor.isNullOrEmpty()) {
-                useFor.setSecondValue("")
+                useFor.secondValue = ""
             } else {
                 // For example, ["A", "B", "C"] gives "A, \nB, \nC".
                 val data = item.useFor.reduce { acc, s -> "$acc, \n$s" }
-                useFor.setSecondValue(data)
+                useFor.secondValue = data
 
             }
         }

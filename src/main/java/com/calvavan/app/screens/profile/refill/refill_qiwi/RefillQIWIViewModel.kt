@@ -31,7 +31,7 @@ class RefillQIWIViewModel @Inject constructor(
 
     override fun start() {
         refreshInfo()
-        makeRequest(repository.getQIWIModel()) { response ->
+        makeRequest(repository.getQIWIModel(), { response ->
             if (response is RequestResult.RequestSuccess) {
                 qiwiInfo.postValue(response.result)
                 // The ratio is hidden only when the currency is exactly "KZT". Any other value
@@ -43,7 +43,7 @@ class RefillQIWIViewModel @Inject constructor(
             } else {
                 postRequestFailed()
             }
-        }
+        })
     }
 
     fun onMoneyTextChange(text: CharSequence) {
@@ -68,7 +68,7 @@ class RefillQIWIViewModel @Inject constructor(
     fun submit() {
         // The steps are chained: payQIWI() runs only after the post succeeds. A failure at either
         // step reports an error and stops there.
-        makeRequest(repository.postQIWIRequest(qiwiPostModel)) { response ->
+        makeRequest(repository.postQIWIRequest(qiwiPostModel), { response ->
             if (response is RequestResult.RequestSuccess) {
                 payQIWI()
             } else if (response is RequestResult.RequestError) {
@@ -76,11 +76,11 @@ class RefillQIWIViewModel @Inject constructor(
             } else {
                 postRequestFailed()
             }
-        }
+        })
     }
 
     private fun payQIWI() {
-        makeRequest(repository.payQIWI()) { response ->
+        makeRequest(repository.payQIWI(), { response ->
             if (response is RequestResult.RequestSuccess) {
                 // A successful response without a url emits nothing, neither navigation nor an
                 // error.
@@ -94,6 +94,6 @@ class RefillQIWIViewModel @Inject constructor(
             } else {
                 postRequestFailed()
             }
-        }
+        })
     }
 }

@@ -50,7 +50,7 @@ open class WithdrawQIWIViewModel @Inject constructor(
 	override fun start() {
 		makeRequest(
 			request = withdrawRepository.getQIWIModel(),
-			onComplete = { result ->
+			subscribe = { result ->
 				when (result) {
 					is RequestResult.RequestSuccess -> {
 						result.result?.apply {
@@ -98,7 +98,7 @@ open class WithdrawQIWIViewModel @Inject constructor(
 	fun submit() {
 		makeRequest(
 			request = withdrawRepository.postQIWI(qiwiRequestModel),
-			onComplete = { result ->
+			subscribe = { result ->
 				when (result) {
 					is RequestResult.RequestSuccess -> {
 						// The fragment shows a toast and goes back on this event.

@@ -44,7 +44,7 @@ class WithdrawSkrillViewModel @Inject constructor(
 	override fun start() {
 		makeRequest(
 			request = withdrawRepository.getSkrillModel(),
-			onComplete = { result ->
+			subscribe = { result ->
 				when (result) {
 					is RequestResult.RequestSuccess -> {
 						result.result?.apply {
@@ -96,7 +96,7 @@ class WithdrawSkrillViewModel @Inject constructor(
 	fun submit() {
 		makeRequest(
 			request = withdrawRepository.postSkrill(skrillRequestModel),
-			onComplete = { result ->
+			subscribe = { result ->
 				when (result) {
 					is RequestResult.RequestSuccess -> {
 						nextStepEvent.postValue(GPNavigationEvent.PaymentsNavigation.WithdrawSuccessEvent)

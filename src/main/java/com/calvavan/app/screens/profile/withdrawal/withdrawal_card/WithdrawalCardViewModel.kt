@@ -25,8 +25,7 @@ class WithdrawalCardViewModel @Inject constructor(
      */
     override fun start() {
         makeRequest(
-            withdrawRepository.getPayOutQiwiNew()
-        ) {
+            withdrawRepository.getPayOutQiwiNew(), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     val payOut = it.result
@@ -45,7 +44,7 @@ class WithdrawalCardViewModel @Inject constructor(
                     postRequestFailed()
                 }
             }
-        }
+        })
     }
 
     fun onNewMoneyTextChange(it: CharSequence) {
@@ -74,15 +73,13 @@ class WithdrawalCardViewModel @Inject constructor(
     // The request is verified first and only posted once verification succeeds.
     fun submitRequest() {
         makeRequest(
-            withdrawRepository.verifyPayOutQiwiNew(requestModel)
-        ) {
+            withdrawRepository.verifyPayOutQiwiNew(requestModel), {
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     // The same requestModel instance is passed to both the verify and the post
                     // call.
                     makeRequest(
-                        withdrawRepository.postPayOutQiwiNew(requestModel)
-                    ) {
+                        withdrawRepository.postPayOutQiwiNew(requestModel), {
                         when (it) {
                             is RequestResult.RequestSuccess -> {
                             }
@@ -93,7 +90,7 @@ class WithdrawalCardViewModel @Inject constructor(
                                 postRequestFailed()
                             }
                         }
-                    }
+                    })
                 }
                 is RequestResult.RequestError -> {
                     postRequestFailed(it.error?.get(0))
@@ -102,6 +99,6 @@ class WithdrawalCardViewModel @Inject constructor(
                     postRequestFailed()
                 }
             }
-        }
+        })
     }
 }

@@ -68,7 +68,7 @@ class WithdrawCalvavanDeskViewModel @Inject constructor(
         requestAvailable.postValue(false)
         submitAvailable.postValue(false)
         refreshInfo { }
-        this.makeRequest(repository.getPaydeskModel()) {
+        this.makeRequest(repository.getPaydeskModel(), {
             when (it) {
                 is RequestResult.RequestError -> {
                     // Only the first error is shown; a null or empty list posts the generic
@@ -97,11 +97,11 @@ class WithdrawCalvavanDeskViewModel @Inject constructor(
                     maxMoney.postValue("${info?.maxOut ?: "-"}")
                 }
             }
-        }
+        })
     }
 
     fun requestWithdraw() {
-        this.makeRequest(repository.postPaydesk(paydeskRequest)) {
+        this.makeRequest(repository.postPaydesk(paydeskRequest), {
             when (it) {
                 is RequestResult.RequestError -> {
                     it.error?.let { errorList ->
@@ -114,7 +114,7 @@ class WithdrawCalvavanDeskViewModel @Inject constructor(
                 }
                 else -> postRequestFailed()
             }
-        }
+        })
     }
 
     fun onMoneyTextChange(text: CharSequence) {

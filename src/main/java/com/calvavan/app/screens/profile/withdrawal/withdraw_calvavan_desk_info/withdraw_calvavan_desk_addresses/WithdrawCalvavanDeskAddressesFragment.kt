@@ -58,7 +58,7 @@ class WithdrawCalvavanDeskAddressesFragment : GPFragment<WithdrawCalvavanDeskAdd
         viewModel.addresses.observe(this, Observer {
             // A null list, posted when no city matches, clears the adapter instead of leaving
             // stale desks.
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
         })
     }
 }
