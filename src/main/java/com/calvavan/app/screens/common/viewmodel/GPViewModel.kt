@@ -78,6 +78,7 @@ abstract class GPViewModel(protected val schedulersProvider: SchedulersProvider,
     /**
      * [makeRequest] called on the request itself.
      */
+    @JvmName("makeRequestOn")
     protected fun <T> Flowable<T>.makeRequest(onSuccess: ((T) -> Unit)? = null, onFail: (() -> Unit)? = null) =
         this@GPViewModel.makeRequest(this, onSuccess, onFail)
 
