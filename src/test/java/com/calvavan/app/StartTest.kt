@@ -14,4 +14,11 @@ class StartTest {
         val activity = AppDriver.launch()
         assertTrue(activity is AuthVariantsActivity)
     }
+
+    @Test
+    fun loginReachesHome() {
+        val home = AppDriver.loginThroughApp("starter")
+        assertTrue(home.javaClass.simpleName, home is com.calvavan.app.screens.home.HomeActivity)
+        AppDriver.visibleTexts(home).forEach { println("  $it") }
+    }
 }

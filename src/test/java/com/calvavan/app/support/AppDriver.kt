@@ -6,10 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import com.calvavan.app.R
 import com.calvavan.app.app.GPApp
 import com.calvavan.app.screens.splash.SplashContracts
 import com.calvavan.stubs.backend.StubBackend
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +26,25 @@ object AppDriver {
 
     fun pointAppAtBackend() {
         System.setProperty("calvavan.api.url", StubBackend.start())
+        // Android starts the manifest's content providers with the process; Robolectric does not.
+        if (FirebaseApp.getApps(app).isEmpty())
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
     }
 
     val app: GPApp get() = RuntimeEnvironment.getApplication() as GPApp
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (the app's requests run on other threads). */
+    fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+            Thread.sleep(20)
+        }
+    }
 
     /** Launches the manifest's launcher activity and lets the splash delay pass. */
     fun launch(): Activity {
@@ -38,6 +56,25 @@ object AppDriver {
         return next() ?: splash
     }
 
+    /**
+     * Signs in through the app's own screens: the launcher, the auth variants' login form, then
+     * home. The account is made at the stand-in first.
+     */
+    fun loginThroughApp(login: String, password: String = "secret1"): Activity {
+        pointAppAtBackend()
+        StubBackend.createAccount(login, password)
+        val auth = launch()
+        auth.findViewById<View>(R.id.loginButton).performClick()
+        idle()
+        val form = auth.findViewById<View>(R.id.loginFragmentContainer)
+        val (loginField, passwordField) = viewsOf<EditText>(form)
+        loginField.setText(login)
+        passwordField.setText(password)
+        viewsOf<Button>(form).first().performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        return next()!!
+    }
+
     /** Starts the activity the app asked for last, if any. */
     fun next(): Activity? {
         idle()
@@ -46,15 +83,22 @@ object AppDriver {
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
 
-    /** The texts and buttons that are visible on the activity's screen, in view-tree order. */
-    fun visibleTexts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
+    /** The shown views under a root, in view-tree order (bound views lose their tags). */
+    fun shownViews(root: View): List<View> {
+        val out = mutableListOf<View>()
         fun walk(v: View) {
             if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) out += (if (v is Button) "[${v.text}]" else v.text.toString())
+            out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
+
+    inline fun <reified T : View> viewsOf(root: View): List<T> = shownViews(root).filterIsInstance<T>()
+
+    /** The texts and buttons that are visible on the activity's screen, in view-tree order. */
+    fun visibleTexts(activity: Activity): List<String> =
+        viewsOf<TextView>(activity.window.decorView).filter { it.text.isNotBlank() }
+            .map { if (it is Button) "[${it.text}]" else it.text.toString() }
 }

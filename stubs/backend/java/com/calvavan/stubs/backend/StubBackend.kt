@@ -25,7 +25,8 @@ object StubBackend {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { serve(it) }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-backend").apply { isDaemon = true } }
-        server.start()
+        // started from a daemon thread so that its dispatcher thread, which inherits that, never keeps the JVM alive
+        Thread { server.start() }.apply { isDaemon = true; start(); join() }
         return "http://127.0.0.1:${server.address.port}/".also { baseUrl = it; Store.baseUrl = it }
     }
 

@@ -59,7 +59,7 @@ internal object Betting {
         val n = a.slip.size
         return mapOf(
             "accounts" to a.wallets.associate { it.key to mapOf("money" to round2(it.money), "title" to it.title) },
-            "betslip" to mapOf("_coeffs" to coeffs, "errors" to emptyList<Any>()),
+            "betslip" to mapOf("_coeffs" to coeffs),
             "system_types" to if (n < 3) null else (2 until n).associate { k -> "$k" to mapOf("min_bet" to a.currency.minBet, "mincnt" to k, "maxcnt" to n) }
         )
     }
@@ -145,7 +145,7 @@ internal object Betting {
             deferred["$i"] = mapOf("receipt_id" to rc.id, "kassa_id" to rc.kassa, "money" to stake, "odds" to rc.picks.map { oddJson(it) })
         }
         ids.forEach { a.slip.remove(it) }
-        return mapOf("data" to emptyMap<String, Any>(), "deferred" to deferred)
+        return mapOf("deferred" to deferred)
     }
 
     /** Highest win of a receipt: stake spread over the C(n,k) combinations, each paying the product of its odds. */

@@ -178,7 +178,7 @@ internal object Catalog {
             }
             if (countries.isNotEmpty()) events[sport.id] = mapOf("n" to sport.name, "_" to countries)
         }
-        return mapOf("flt" to mapOf("type" to 1, "events" to events))
+        return mapOf("flt" to mapOf("events" to events))
     }
 
     private fun lineKoef(c: Koef, m: Market): Map<String, Any?> = linkedMapOf(
