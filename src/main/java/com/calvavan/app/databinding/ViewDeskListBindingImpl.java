@@ -157,8 +157,7 @@ public class ViewDeskListBindingImpl extends ViewDeskListBinding implements com.
 
 
                 listenerShowRefundValuesViewVISIBLEViewGone = listenerShowRefundValues ? android.view.View.VISIBLE : android.view.View.GONE;
-                // mboundView7 stays hidden whatever showRefundValues is
-                listenerShowRefundValuesViewGone = android.view.View.GONE;
+                listenerShowRefundValuesViewGone = listenerShowRefundValues ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Listeners are attached only on a full rebind. Each click reads mListener at that moment,
         // so swapping the listener needs no reattachment.

@@ -40,6 +40,9 @@ object StubBackend {
     /** Sets what the version check answers; the app offers the url when the version is not its own. */
     fun setVersion(version: String, url: String) = synchronized(Store) { Store.data.version = VersionInfo(version, url) }
 
+    /** Ends events of the live or the line by id: they leave every list and take no more bets; ended = false offers them again. */
+    fun endEvents(vararg ids: String, ended: Boolean = true) = synchronized(Store) { if (ended) Store.ended.addAll(ids) else Store.ended.removeAll(ids.toSet()) }
+
     /** Moves a coefficient of the line or live to a new value. */
     fun setCoefficient(id: Int, value: Double) = synchronized(Store) { Store.values[id] = value }
 
@@ -106,6 +109,7 @@ internal object Store {
     val outbox = HashMap<String, MutableList<String>>()
     val receipts = HashMap<String, Receipt>()
     val drawBets = HashMap<String, MutableList<Double>>()
+    val ended = HashSet<String>()
     var lastId = 0
     private val random = SecureRandom()
 
@@ -116,7 +120,7 @@ internal object Store {
         index = Catalog.buildIndex()
         values.clear()
         index.forEach { (id, ref) -> values[id] = ref.koef.v }
-        accounts.clear(); sessions.clear(); outbox.clear(); receipts.clear(); drawBets.clear()
+        accounts.clear(); sessions.clear(); outbox.clear(); receipts.clear(); drawBets.clear(); ended.clear()
         lastId = 1000
     }
 
@@ -209,7 +213,7 @@ internal object Routes {
         }
         val body: Any = synchronized(Store) {
             liveGame.matchEntire(r.path)?.takeIf { r.method == "GET" }?.let { m ->
-                Store.data.live.firstOrNull { it.id == m.groupValues[1] }?.let { Catalog.liveGame(it) } ?: Reply(404, Store.err("not_found"))
+                Store.data.live.firstOrNull { it.id == m.groupValues[1] && it.id !in Store.ended }?.let { Catalog.liveGame(it) } ?: Reply(404, Store.err("not_found"))
             } ?: receipt.matchEntire(r.path)?.takeIf { r.method == "GET" }?.let { m ->
                 Betting.receiptStatus(r, m.groupValues[1], m.groupValues[2])
             } ?: routes["${r.method} ${r.path}"]?.invoke(r)

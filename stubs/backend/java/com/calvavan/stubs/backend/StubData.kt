@@ -101,7 +101,7 @@ internal object Catalog {
 
     // ---- coefficients
     fun value(id: Int) = Store.values[id] ?: 0.0
-    fun available(ref: KoefRef) = ref.live || at(ref.event.start) > now()
+    fun available(ref: KoefRef) = ref.event.id !in Store.ended && (ref.live || at(ref.event.start) > now())
     fun gameName(e: Event) = e.teams.joinToString(" - ")
     fun label(ref: KoefRef) = ref.koef.p?.let { "${ref.market.name}(${it}) ${ref.koef.n}" } ?: ref.koef.n
     fun marketName(ref: KoefRef) = ref.market.name ?: MAIN_TIME
@@ -122,7 +122,7 @@ internal object Catalog {
     /** kind: "" for all games, "active" for running ones, "soon" for those not yet begun. */
     fun liveList(kind: String, sport: String? = null) = data.live.filter { e ->
         val running = at(e.start) <= now()
-        (kind == "" || (kind == "active") == running) && (sport == null || e.sport == sport)
+        e.id !in Store.ended && (kind == "" || (kind == "active") == running) && (sport == null || e.sport == sport)
     }.sortedBy { it.start }.map { liveGame(it) }
 
     fun liveGame(e: Event): Map<String, Any?> {
@@ -158,7 +158,7 @@ internal object Catalog {
     private fun upcoming(e: Event, window: String): Boolean {
         val minutes = WINDOWS.firstOrNull { it.first == window }?.second ?: return false
         val start = at(e.start)
-        return start > now() && start <= now() + minutes * 60000
+        return e.id !in Store.ended && start > now() && start <= now() + minutes * 60000
     }
 
     fun lineFilter(): Map<String, Any> {
@@ -214,13 +214,13 @@ internal object Catalog {
     }
 
     fun lineGame(id: String?): Map<String, Any?> {
-        val e = lineEvent(id)?.takeIf { at(it.start) > now() } ?: return Store.err("not_found")
+        val e = lineEvent(id)?.takeIf { at(it.start) > now() && it.id !in Store.ended } ?: return Store.err("not_found")
         return mapOf("groups" to groups(listOf(e), true))
     }
 
     fun teasers(): Map<String, Any> {
         fun section(key: String) = mapOf("teaser" to listOf(mapOf("teaserGames" to LinkedHashMap<String, Any>().also { games ->
-            for (e in (data.teasers[key] ?: emptyList()).mapNotNull { lineEvent(it) }.filter { at(it.start) > now() }) {
+            for (e in (data.teasers[key] ?: emptyList()).mapNotNull { lineEvent(it) }.filter { at(it.start) > now() && it.id !in Store.ended }) {
                 val s = stage(e.stage)
                 val main = e.markets.firstOrNull()
                 games[e.id] = mapOf(

@@ -1,11 +1,10 @@
 package com.calvavan.app.api.profile
 
-import com.calvavan.app.repository.errors.GPError
 import com.google.gson.annotations.SerializedName
 
 class ProfileMailingChangeResponse {
     @SerializedName("errors")
-    val errors: GPError.ProfileError? = null
+    val errors: List<String>? = null
 
     /**
      * Null when the key is absent, so callers must treat null apart from false.

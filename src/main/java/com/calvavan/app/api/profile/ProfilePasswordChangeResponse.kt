@@ -1,6 +1,5 @@
 package com.calvavan.app.api.profile
 
-import com.calvavan.app.repository.errors.GPError
 import com.google.gson.annotations.SerializedName
 
 class ProfilePasswordChangeResponse {
@@ -8,5 +7,5 @@ class ProfilePasswordChangeResponse {
      * Only errors are mapped; a response without them reads as null.
      */
     @SerializedName("errors")
-    val errors: GPError.ProfileError? = null
+    val errors: List<String>? = null
 }

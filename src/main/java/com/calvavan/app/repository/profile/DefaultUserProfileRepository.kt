@@ -82,14 +82,14 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
             cookie(), if (switchOn) 1 else 0
     ).doOnError { logError(it, "changeMailing($switchOn)") }.flatMap {
         // Any non-null errors value, even an empty list, is treated as failure.
-        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
+        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(GPError.ProfileError.getAuthErrors(it.errors)) else
             RequestResult.RequestSuccess())
     }
 
     override fun changePassword(password: ChangePasswordModel): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changePassword(
             cookie(), password.oldPassword, password.newPassword, password.newPasswordConfirm
     ).doOnError { logError(it, "changePassword()") }.flatMap {
-        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(listOf(it.errors)) else
+        Flowable.just<RequestResult<Any, GPError.ProfileError>>(if (it.errors != null) RequestResult.RequestError(GPError.ProfileError.getAuthErrors(it.errors)) else
             RequestResult.RequestSuccess())
     }
 

@@ -86,10 +86,9 @@ class BagViewModel @Inject constructor(
                     requestStatus.postValue(RequestStatus.StatusFailed())
                 }
             }
+            // The bag follows the profile, so minBet and currency are set when its result is handled.
+            getBagInfo()
         })
-        // The bag is requested without waiting for the profile, so minBet and currency may still
-        // be unset when the bag result is handled.
-        getBagInfo()
     }
 
 

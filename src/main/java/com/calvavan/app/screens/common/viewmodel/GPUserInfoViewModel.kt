@@ -22,10 +22,12 @@ abstract class GPUserInfoViewModel(schedulersProvider: SchedulersProvider,
         makeRequest(userProfileRepository.userProfile(), { result ->
             when (result) {
                 is RequestResult.RequestSuccess -> {
-                    userProfile.postValue(result.result)
+                    // Set, not posted: onSuccess may read userProfile.value (this runs on the main
+                    // scheduler).
+                    userProfile.value = result.result
                     requestStatus.postValue(RequestStatus.StatusFinished)
                     // onSuccess runs only for a non-null profile, but a null profile is still
-                    // posted to userProfile.
+                    // set on userProfile.
                     result.result?.let { onSuccess?.invoke(it) }
                 }
                 is RequestResult.RequestError -> {

@@ -4,6 +4,7 @@ import com.calvavan.app.repository.common.RequestResult
 import com.calvavan.app.repository.common.RequestStatus
 import com.calvavan.app.repository.profile.UserProfileRepository
 import com.calvavan.app.screens.common.error.AuthErrorConverter
+import com.calvavan.app.screens.common.navigation.GPNavigationEvent
 import com.calvavan.app.screens.common.viewmodel.GPUserInfoViewModel
 import com.calvavan.app.util.SchedulersProvider
 import com.calvavan.app.util.isValidPhone
@@ -34,7 +35,7 @@ class ChangePhoneViewModel @Inject constructor(
         userProfileRepository.changePhone(phone).makeRequest(
             onSuccess = { result ->
                 when (result) {
-                    is RequestResult.RequestSuccess -> {}
+                    is RequestResult.RequestSuccess -> nextStepEvent.postValue(GPNavigationEvent.ProfilePhoneNavEvent.ChangedPhoneEvent)
                     is RequestResult.RequestError -> {
                         // Any RequestError is shown as an invalid-phone error, whatever its cause.
                         errorContainer.postValue(authErrorConverter.invalidPhoneContainer("error"))

@@ -37,9 +37,11 @@ class ProfileSettingsFragment : GPFragment<ProfileSettingsViewModel>() {
         // Observed with the fragment as owner in onCreate, so it registers once per fragment
         // instance rather than once per view.
         viewModel.nextStepEvent.observe(this, Observer {
-            // Only the change-password event is handled here; other navigation events are ignored.
+            // The change-password event opens that screen; a saved change goes back.
             if (it is GPNavigationEvent.ProfileSettingsNavEvent.ChangePasswordEvent) {
                 changePassword()
+            } else if (it is GPNavigationEvent.ProfileSettingsNavEvent.GoBackEvent) {
+                (activity as? GPNavigationActivityContract)?.goBack()
             }
         })
     }

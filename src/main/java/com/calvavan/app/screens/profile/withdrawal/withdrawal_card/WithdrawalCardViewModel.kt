@@ -4,6 +4,7 @@ import com.calvavan.app.repository.common.RequestResult
 import com.calvavan.app.repository.payments.QIWINewRequestModel
 import com.calvavan.app.repository.payments.withdraw.WithdrawRepository
 import com.calvavan.app.screens.common.error.ErrorConverter
+import com.calvavan.app.screens.common.navigation.GPNavigationEvent
 import com.calvavan.app.screens.profile.withdrawal.withdraw_qiwi.WithdrawQIWIViewModel
 import com.calvavan.app.util.SchedulersProvider
 import javax.inject.Inject
@@ -82,6 +83,7 @@ class WithdrawalCardViewModel @Inject constructor(
                         withdrawRepository.postPayOutQiwiNew(requestModel), {
                         when (it) {
                             is RequestResult.RequestSuccess -> {
+                                nextStepEvent.postValue(GPNavigationEvent.PaymentsNavigation.WithdrawSuccessEvent)
                             }
                             is RequestResult.RequestError -> {
                                 postRequestFailed(it.error?.get(0))
