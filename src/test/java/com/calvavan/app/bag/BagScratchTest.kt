@@ -38,29 +38,25 @@ class BagScratchTest {
         while (!c()) { check(System.currentTimeMillis() < end); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) }; true } catch (e: Exception) { println("TIMEOUT"); false }
     @Test
     fun explore() {
-        val home = AppDriver.loginThroughApp("jbag-s8")
+        val home = AppDriver.loginThroughApp("jbag-s9")
         AppDriver.viewsOf<HomeMenuItemView>(home.window.decorView)[1].performClick()
         tryWait(5) { AppDriver.visibleTexts(home).any { it.contains("Спартак") } }
-        texts(home, "HOT")
-        coef(home, "2.1").performClick()
-        waitTime(5) { AppDriver.visibleTexts(home).any { it.contains("2.1  добавлен") } }
-        texts(home, "HOTADD")
-        AppDriver.viewsOf<TextView>(home.window.decorView).first { it.text.contains("Спартак") }.performClick()
-        tryWait(3) { false }
-        texts(home, "GAME")
-        AppDriver.viewsOf<TextView>(home.window.decorView).first { it.text.contains("Спартак") }.let { var v: View = it; while (v.parent is View && !v.hasOnClickListeners()) v = v.parent as View; println("clickable ${v.javaClass.simpleName}"); v.performClick() }
-        tryWait(3) { false }
-        texts(home, "GAME2")
-    }
-    @Test
-    fun guest() {
-        val auth = AppDriver.launch()
-        auth.findViewById<View>(R.id.skipRegistrationButton).performClick()
-        val home = AppDriver.next()!!
-        AppDriver.viewsOf<HomeMenuItemView>(home.window.decorView)[2].performClick()
-        tryWait(8) { AppDriver.visibleTexts(home).any { it.contains("Тоттенхэм") } }
-        coef(home, "1.45").performClick()
+        AppDriver.viewsOf<TextView>(home.window.decorView).first { it.text.contains("Спартак") }.let { var v: View = it; while (v.parent is View && !v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
+        tryWait(3) { AppDriver.visibleTexts(home).any { it.contains("Фора") } }
+        AppDriver.viewsOf<TextView>(home.window.decorView).first { it.text == "Фора" }.let { var v: View = it; while (v.parent is View && !v.hasOnClickListeners()) v = v.parent as View; v.performClick() }
         tryWait(2) { false }
-        println("toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} next ${org.robolectric.Shadows.shadowOf(AppDriver.app).peekNextStartedActivity()}")
+        texts(home, "EXP")
+        AppDriver.viewsOf<TextView>(home.window.decorView).first { it.text == "3.36" }.let { var v: View = it; while (v.parent is View && !v.hasOnClickListeners()) v = v.parent as View; println("coefview ${v.javaClass.simpleName}"); v.performClick() }
+        waitTime(5) { AppDriver.visibleTexts(home).any { it.contains("3.36") && it.contains("добавлен") } }
+        texts(home, "GADD")
+        home.findViewById<View>(R.id.homeBag).performClick()
+        tryWait(3) { false }
+        button(home, "Сделать ставку").performClick()
+        waitTime(12) { AppDriver.visibleTexts(home).any { it.contains("принята") } }
+        button(home, "История ставок").performClick()
+        waitTime(3) { false }
+        texts(home, "HIST")
+        val nav = (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first()
+        println("frags " + nav.childFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.isAdded + ":" + it.view?.isShown })
     }
 }

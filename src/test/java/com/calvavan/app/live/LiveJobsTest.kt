@@ -1,5 +1,6 @@
 package com.calvavan.app.live
 
+import android.os.Looper
 import com.calvavan.app.R
 import com.calvavan.app.live.Screens.row
 import com.calvavan.app.live.Screens.rows
@@ -13,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The live jobs from the program's start: list, sport filter, time filter, one game. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,7 @@ class LiveJobsTest {
         AppDriver.idle()
         row(home, R.id.games, "Тоттенхэм - Ньюкасл").performClick()
         AppDriver.waitFor { rows(home, R.id.events).size == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))   // the list's pending scroll to the top comes due
         val header = texts(home.findViewById(R.id.collapsedContainer))
         assertTrue(header.toString(), header.containsAll(listOf("Премьер-лига", "Тоттенхэм", "1 - 0", "Ньюкасл")))
         assertTrue(header.toString(), header.any { it.matches(Regex("\\d+ мин 1 тайм")) })

@@ -89,7 +89,7 @@ class PaymentsScratchTest {
         home.openSkrillWithdraw(); AppDriver.idle()
         tryWait { edits(home).any { it.hint?.contains("50000") == true } }
         dump("WS1", home)
-        edits(home)[1].setText("900"); AppDriver.idle()
+        edits(home)[1].setText("300"); AppDriver.idle()
         dump("WS2", home)
         click(home, "Вывести")
         tryWait(3) { false }

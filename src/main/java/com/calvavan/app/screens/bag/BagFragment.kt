@@ -52,6 +52,7 @@ class BagFragment : GPFragment<BagViewModel>() {
         // from the current coefficients.
         viewModel.betType.observe(viewLifecycleOwner, Observer {
             adapter = BagCoefAdapter(viewModel, it)
+            viewModel.userProfile.value?.minStep?.let { minStep -> adapter?.minStep = minStep }
             requireView().findViewById<RecyclerView>(R.id.coefficients).adapter = adapter
             adapter?.items = viewModel.coefficients.value ?: listOf()
         })

@@ -214,8 +214,9 @@ class BagViewModel @Inject constructor(
 
     val accountSelectionListener = object : SpinnerExtensions.ItemSelectedListener {
         override fun onItemSelected(item: Any?) {
-            // A title with no matching account leaves selectedAccount null.
-            selectedAccount = accountsInfo?.find { it.title == item }?.key
+            // The item is one of accountEntries, which follow accountsInfo in order; an entry with
+            // no matching account leaves selectedAccount null.
+            selectedAccount = accountsInfo?.getOrNull(accountEntries.value?.indexOf(item) ?: -1)?.key
         }
     }
 

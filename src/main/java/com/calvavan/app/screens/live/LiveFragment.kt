@@ -219,7 +219,7 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         // Scrolls to the top 450 ms after a filter click. The lookup happens when the runnable
         // runs, not when it is posted.
         Handler().postDelayed(Runnable {
-            requireView().findViewById<NestedScrollView>(R.id.gamesScrollView)?.smoothScrollTo(0, 0)
+            view?.findViewById<NestedScrollView>(R.id.gamesScrollView)?.smoothScrollTo(0, 0)
         }, 450)
 
     }

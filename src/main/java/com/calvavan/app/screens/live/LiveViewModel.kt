@@ -281,7 +281,7 @@ class LiveViewModel @Inject constructor(
                 result.firstOrNull { game -> game.gameId == currentGame.gameId }
                     ?.apply {
                         //update the status of the coefficients
-                        updateInfo(currentGame.liveDataEvents)
+                        currentGame.updateInfo(liveDataEvents)
                     }
                     ?.liveDataEvents
             }

@@ -90,8 +90,9 @@ class BetHistoryDataSource(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, BetHistoryListItemModel>
     ) {
-        // Writes to the shared request model; for key 2 it requests page 3.
-        requestModel?.page = params.key + 1
+        // Writes to the shared request model; the key is the page to request, so key 2 requests
+        // page 2.
+        requestModel?.page = params.key
 
         if (requestModel != null) {
             compositeDisposable.add(
@@ -103,9 +104,9 @@ class BetHistoryDataSource(
                         if (it is RequestResult.RequestSuccess<BetHistoryResultModel, *>) {
                             val data = responseToListOfModels(it.result?.items)
                             sortItemsByDate(data)
-                            // Passes the page just requested as the next key, so key 3 leads to
-                            // page 4 next.
-                            callback.onResult(data, requestModel?.page)
+                            // Passes the page after the one just requested as the next key, so
+                            // key 2 leads to page 3 next.
+                            callback.onResult(data, params.key + 1)
                             requestStatus.postValue(RequestStatus.StatusFinished)
                         } else {
                             requestStatus.postValue(RequestStatus.StatusFailed(null))
