@@ -41,8 +41,9 @@ class AuthJobsTest {
 
     /** Picks a spinner entry by its text, as a tap on it would. */
     private fun pick(spinner: Spinner, text: String) {
-        waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it) == text } }
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == text })
+        fun index() = (0 until (spinner.adapter?.count ?: 0)).firstOrNull { spinner.adapter.getItem(it) == text }
+        waitFor { index() != null }
+        spinner.setSelection(index()!!)
         waitFor { spinner.selectedView != null && spinner.selectedItem == text }
     }
 

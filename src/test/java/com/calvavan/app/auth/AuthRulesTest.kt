@@ -3,6 +3,7 @@ package com.calvavan.app.auth
 import com.calvavan.app.R
 import com.calvavan.app.repository.errors.GPError
 import com.calvavan.app.repository.keyvaluestorage.DefaultKeyValueStorage
+import com.calvavan.app.screens.common.error.AuthErrorContainer
 import com.calvavan.app.screens.common.error.AuthErrorConverter
 import com.calvavan.app.screens.common.error.AuthErrorType
 import com.calvavan.app.support.AppDriver
@@ -25,7 +26,7 @@ class AuthRulesTest {
     @Test
     fun fieldsValidatorStopsWrongEntriesWithTheirMessageAndField() {
         val v = FieldsValidator(converter)
-        fun check(expected: Pair<Int, AuthErrorType>?, actual: com.calvavan.app.screens.common.error.AuthErrorContainer?) =
+        fun check(expected: Pair<Int, AuthErrorType>?, actual: AuthErrorContainer?) =
             assertEquals(expected?.let { s(it.first) to it.second }, actual?.let { it.message to it.errorType })
         check(R.string.empty_login to AuthErrorType.LOGIN, v.validateLogin("  "))
         check(R.string.login_short to AuthErrorType.LOGIN, v.validateLogin("ab"))

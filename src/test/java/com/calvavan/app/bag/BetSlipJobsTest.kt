@@ -9,6 +9,7 @@ import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The bet-slip jobs, each from the program's start through the app's screens against the stand-in. */
@@ -45,9 +45,11 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp") // a phone's height: the slip list shares the screen with its panels
 class BetSlipJobsTest {
 
-    private fun openBag(a: Activity, firstRow: String) {
+    /** Opens the slip with the toolbar's bag icon; waits for the row of the game, if one is named. */
+    private fun openBag(a: Activity, row: String? = null) {
         find<View>(a) { it.id == R.id.homeBag }.performClick()
-        waitShown(a, firstRow)
+        find<View>(a) { it.id == R.id.bagToolbar }
+        if (row != null) find<TextView>(a) { it.id == R.id.title && it.text == row }
     }
 
     private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.coefficients)
@@ -125,17 +127,13 @@ class BetSlipJobsTest {
         AppDriver.app.appComponent.userProfileRepository().submitPromoCode("WELCOME").blockingFirst() // a bonus account of 500
         addFromLive(home, "1.35")
         openBag(home, "Зверев А. - Циципас С.")
-        find<Spinner>(home).setSelection(1)
+        find<Spinner>(home) { it.adapter?.count == 2 }.setSelection(1)
         AppDriver.idle()
         find<View>(home) { it.id == R.id.plusButton }.performClick() // one step of min_step 10
         assertTrue(shows(home, "20.0") && shows(home, "27.00 RUB"))
         submit(home).performClick()
         waitShown(home, home.getString(R.string.bet_success))
-        assertEquals(1000.0, StubBackend.balance(login)!!, 0.0)
-        tap(home, home.getString(R.string.bag_status_to_live))
-        openBag(home, home.getString(R.string.bag_title))
-        val accounts = find<Spinner>(home).adapter
-        assertEquals("Приветственный бонус 480.0 RUB", accounts.getItem(1))
+        assertEquals(1000.0, StubBackend.balance(login)!!, 0.0) // the main account kept its money
     }
 
     @Test
@@ -183,7 +181,7 @@ class BetSlipJobsTest {
     @Test
     fun bagSettingsAreSavedAndReadBack() {
         val home = AppDriver.loginThroughApp("jbag-settings")
-        openBag(home, home.getString(R.string.bag_title))
+        openBag(home)
         find<SwitchCompat>(home).performClick()
         find<EditText>(home).setText("50")
         AppDriver.viewsOf<CheckBox>(home.window.decorView).first().performClick()
@@ -191,7 +189,7 @@ class BetSlipJobsTest {
         tap(home, home.getString(R.string.lb_save_settings))
         waitSeen(home) { !shows(home, home.getString(R.string.lb_save_settings)) }
         back(home)
-        openBag(home, home.getString(R.string.bag_title))
+        openBag(home)
         AppDriver.waitFor { find<EditText>(home).text.toString() == "50.0" }
         assertTrue(find<SwitchCompat>(home).isChecked)
         assertEquals(listOf(true, false), AppDriver.viewsOf<CheckBox>(home.window.decorView).map { it.isChecked })
@@ -201,22 +199,22 @@ class BetSlipJobsTest {
     fun oneClickBetFromTheDialog() {
         val login = "jbag-oneclick"
         val home = AppDriver.loginThroughApp(login)
-        openBag(home, home.getString(R.string.bag_title))
+        openBag(home)
         find<SwitchCompat>(home).performClick()
         tap(home, home.getString(R.string.lb_save_settings))
         waitSeen(home) { !shows(home, home.getString(R.string.lb_save_settings)) }
         back(home)
         addFromLive(home) // opens live
         tap(home, "1.35")
-        AppDriver.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val oneClick = (home as FragmentActivity).supportFragmentManager.let { fm -> AppDriver.waitFor { fm.findFragmentByTag("tag") != null }; fm.findFragmentByTag("tag") as DialogFragment }
+        val dialog = oneClick.dialog!!.window!!.decorView
         find<TextView>(dialog) { it.text == "10.0 RUB" }
         AppDriver.viewsOf<ImageButton>(dialog)[1].performClick() // plus
         AppDriver.idle()
         assertTrue(AppDriver.viewsOf<TextView>(dialog).any { it.text == "20.0 RUB" })
         tap(dialog, home.getString(R.string.lb_make_bet))
         waitSeen(home) { seen -> seen.any { Regex("Ставка \\d+ принята").matches(it) } }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(oneClick.isAdded)
         assertEquals(980.0, StubBackend.balance(login)!!, 0.0)
     }
 

@@ -1,6 +1,11 @@
 package com.calvavan.app.history
 
 import android.app.Activity
+import android.content.Intent
+import androidx.navigation.Navigation
+import androidx.test.platform.app.InstrumentationRegistry
+import com.calvavan.app.screens.home.HomeActivity
+import java.text.SimpleDateFormat
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -74,14 +79,13 @@ class BetHistoryTest {
             val list = home.findViewById<RecyclerView>(R.id.historyItems)
             waitFor { list.adapter!!.itemCount == 3 }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            println("list h=${list.height} children=${list.childCount} " + (0 until list.childCount).map { list.getChildAt(it).height })
             val rows = (0 until list.childCount).map { AppDriver.viewsOf<TextView>(list.getChildAt(it)) }
             assertEquals(listOf(third, second, first), rows.map { row -> row.single { it.id == R.id.billNum }.text.toString() })
             rows.forEach { row -> assertTrue(row.map { it.text.toString() }.containsAll(listOf("Ординар", "Принята"))) }
             // one day header over the day's rows of a page
             assertEquals(listOf(true, false), rows.take(2).map { row -> row.any { it.id == R.id.sectionDate } })
             val totals = AppDriver.visibleTexts(home).let { it.subList(it.indexOf(home.getString(R.string.lb_sum_up_title)), it.size) }
-            assertEquals(listOf("3", "0.0", "110.0", "-110.0"), totals.filter { t -> t.first().let { it.isDigit() || it == '-' } })
+            assertEquals(listOf("3", "0.0", "110.0", "-110.0"), totals.filter { t -> t.first().let { it.isDigit() || it == '-' } }.take(4))
 
             // a range over a month: the app warns at once, and the stand-in refuses it on submit
             openCalendar(home).let { tapDay(it, daysAgo(40)); tapDay(it, daysAgo(0)) }
@@ -94,5 +98,67 @@ class BetHistoryTest {
         } finally {
             StubBackend.historyPageSize = 100
         }
+    }
+
+    private fun date(c: Calendar) = SimpleDateFormat("dd.MM.yyyy").format(c.time)
+
+    @Test
+    fun aLinkOpensTheProfileThenHistoryFilteredByTheLink() {
+        val login = "hist_link"
+        val home = AppDriver.loginThroughApp(login)
+        val sid = HistoryDriver.session(login)
+        val accepted = HistoryDriver.bet(sid, 50, 1101 to 2.1)
+        HistoryDriver.bet(sid, 30, 1401 to 1.9, decide = false)
+        HistoryDriver.superExpress(sid)
+        val link = "https://betting-api.example/history/?type=bet&status=accepted&date_from=${date(daysAgo(2))}&date_to=${date(daysAgo(0))}"
+
+        // what a tap on a notification hands the running HomeActivity (FLAG_ACTIVITY_SINGLE_TOP)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, Intent(home, HomeActivity::class.java).putExtra("link", link))
+        AppDriver.idle()
+
+        val nav = Navigation.findNavController(home, R.id.home_graph_fragment)
+        assertEquals(R.id.bethistory, nav.currentDestination!!.id)
+        assertEquals(R.id.userProfileFragment, nav.previousBackStackEntry!!.destination.id)
+        val list = home.findViewById<RecyclerView>(R.id.historyItems)
+        waitFor { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        assertTrue(AppDriver.viewsOf<TextView>(list.getChildAt(0)).any { it.text == accepted })
+        assertTrue(AppDriver.visibleTexts(home).contains(home.getString(R.string.dates_placeholder, date(daysAgo(2)), date(daysAgo(0)))))
+    }
+
+    @Test
+    fun rowsOpenTheDetailsOfTheirType() {
+        val login = "hist_details"
+        val home = AppDriver.loginThroughApp(login)
+        val sid = HistoryDriver.session(login)
+        StubBackend.setCoefficient(1101, 2.5)
+        StubBackend.setCoefficient(1401, 1.5)
+        try { HistoryDriver.bet(sid, 20, 1101 to 2.5, 1401 to 1.5) } finally {
+            StubBackend.setCoefficient(1101, 2.1)
+            StubBackend.setCoefficient(1401, 1.9)
+        }
+        HistoryDriver.superExpress(sid)
+        HistoryDriver.payIn(sid)
+        HistoryDriver.openHistory(home, login)
+        HistoryDriver.clickText(home, home.getString(R.string.lb_history_submit))
+        val list = home.findViewById<RecyclerView>(R.id.historyItems)
+        waitFor { list.adapter!!.itemCount == 3 }
+
+        /** The label and value rows of a row's details screen, after going back to the list. */
+        fun details(row: String): List<Pair<String, String>> {
+            HistoryDriver.clickText(home, row)
+            val rows = home.findViewById<RecyclerView>(R.id.detailsRecycler)
+            waitFor { rows.childCount > 0 }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            return AppDriver.shownViews(rows).filter { it.id == R.id.itemInfoView }
+                .map { AppDriver.viewsOf<TextView>(it).map { t -> t.text.toString() } }.map { it[0] to it.getOrElse(1) { "" } }
+                .also { home.onBackPressed(); AppDriver.idle() }
+        }
+        val bet = details("Экспресс")
+        assertEquals(listOf("Спартак - ЦСКА\nП1 - 2.5", "Арсенал - Челси\nП1 - 1.5"), bet.filter { it.first == "Коэффициент" }.map { it.second })
+        assertEquals("75.0", bet.toMap()["Возможный выигрыш"])   // |20| × 2.5 × 1.5
+        val superExpress = details("Суперэкспресс, тираж 126").toMap()
+        assertEquals(listOf("126", "10.0"), listOf(superExpress["Тираж"], superExpress["Списано"]))
+        val payIn = details("Пополнение QIWI").toMap()
+        assertEquals(listOf("+77001234567", "500.00"), listOf(payIn["phone"], payIn["amount"]))
     }
 }

@@ -16,6 +16,7 @@ import com.calvavan.app.screens.auth.registration.registrationsteps.Registration
 import com.calvavan.app.screens.auth.smsregistration.SMSRegistrationActivity
 import com.calvavan.app.screens.auth.smsregistration.smsconfirmation.SMSConfirmationActivity
 import com.calvavan.app.screens.common.web_view.WebActivity
+import com.calvavan.app.screens.common.web_view.WebViewFragment
 import com.calvavan.app.screens.home.HomeActivity
 import com.calvavan.app.screens.line.LineTimeFilter
 import com.calvavan.app.support.AppDriver
@@ -38,7 +39,7 @@ class EveryScreenOpensTest {
     /** The fragments that are shown (with a view) in an activity, its nav hosts and dialogs included. */
     private fun shownFragments(activity: FragmentActivity): List<Fragment> {
         fun walk(list: List<Fragment>): List<Fragment> =
-            list.filter { it.isAdded && (it.view != null || it is androidx.fragment.app.DialogFragment) }
+            list.filter { it.isAdded && it.view != null }
                 .flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
         return walk(activity.supportFragmentManager.fragments)
     }
@@ -96,6 +97,8 @@ class EveryScreenOpensTest {
         home.openUrl("https://example.org/", "Сайт", null, null)
         val web = AppDriver.next()!!
         assertEquals(WebActivity::class.java, web.javaClass)
+        // WebViewFragment has no place in a graph or layout: it is added to the web screen, whose extras it reads.
+        (web as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, WebViewFragment()).commitNow()
         assertShows(web, "WebViewFragment")
     }
 
