@@ -60,7 +60,6 @@ class PaymentsJobsTest {
 
     /** Signs in, then home -> the drawer's header (the user's name) -> profile -> one of its rows. */
     private fun fromProfile(login: String, row: Int): HomeActivity {
-        StubBackend.createAccount(login, "secret1")
         val home = AppDriver.loginThroughApp(login) as HomeActivity
         click({ all(home.findViewById(R.id.homeNavigationFragment)) }, login)
         waitFor { dest(home) == R.id.userProfileFragment }
@@ -94,6 +93,7 @@ class PaymentsJobsTest {
     private fun sentRequest(home: Activity, returnsTo: Int) {
         waitFor { dest(home) == returnsTo }
         assertEquals("Запрос отправлен", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
     }
 
     @Test
@@ -109,6 +109,13 @@ class PaymentsJobsTest {
             R.string.lb_desk_own to R.id.refillCalvavanDeskInfoFragment, R.string.lb_desk_kz_bank to R.id.refillKZBankInfo,
             R.string.lb_desk_qiwi to R.id.refillQIWIFragment, R.string.lb_desk_bank to R.id.refillBankFragment,
             R.string.lb_desk_astanaplat to R.id.refillAPFragment))
+        tap(home, R.string.lb_desk_own)
+        tap(home, R.string.refill_desk_rub)
+        assertEquals("https://sportsbook.example/docs/deposit-rub.pdf", shadowOf(app).nextStartedActivity.dataString)
+        tap(home, R.string.refill_desk_addresses)
+        assertEquals(R.id.withdrawCalvavanDeskAddressesFragment3, dest(home))
+        back(home)
+        back(home)
 
         assertFalse(button(home).isEnabled)
         type(home, 0, "WELCOME")

@@ -121,6 +121,7 @@ class EveryScreenOpensTest {
         assertShows(registration, "ValidateEMailFragment")
         auth.findViewById<android.view.View>(R.id.smsRegistrationButton).performClick()
         assertEquals(SMSRegistrationActivity::class.java, AppDriver.next()!!.javaClass)
+        // the app starts it only after an SMS registration the stand-in accepted: started directly
         Robolectric.buildActivity(SMSConfirmationActivity::class.java).setup()
     }
 }
