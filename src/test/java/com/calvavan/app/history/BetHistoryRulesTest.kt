@@ -7,6 +7,7 @@ import com.calvavan.app.di.app.GPFragmentModule
 import com.calvavan.app.repository.bethistory.BetHistoryDetailsRequestModel
 import com.calvavan.app.repository.bethistory.BetHistoryRepository
 import com.calvavan.app.repository.bethistory.DefaultBetHistoryRepository
+import com.calvavan.app.repository.common.RequestResult
 import com.calvavan.app.repository.common.RequestStatus
 import com.calvavan.app.repository.keyvaluestorage.DefaultKeyValueStorage
 import com.calvavan.app.screens.common.error.ErrorConverter
@@ -20,6 +21,7 @@ import com.calvavan.stubs.backend.StubBackend
 import com.google.gson.Gson
 import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,8 +56,8 @@ class BetHistoryRulesTest {
     @Test
     fun aLinkFiltersByItsTypeStatusAndDatesAndEmptyOrUnreadableOnesFilterNothing() {
         AppDriver.pointAppAtBackend()
-        StubBackend.createAccount("hist_rules", "secret1")
-        val sid = HistoryDriver.session("hist_rules")
+        StubBackend.createAccount("jh_rules", "secret1")
+        val sid = HistoryDriver.session("jh_rules")
         HistoryDriver.bet(sid, 50, 1101 to 2.1)
         HistoryDriver.bet(sid, 30, 1401 to 1.9, decide = false)
         HistoryDriver.superExpress(sid)
@@ -104,17 +106,37 @@ class BetHistoryRulesTest {
         }
     }
 
-    @Test
-    fun possibleWinIsTheStakeWithoutSignTimesTheProductOfTheReadableCoefficients() {
+    private fun repository(): DefaultBetHistoryRepository {
         AppDriver.pointAppAtBackend()
         val component = AppDriver.app.appComponent
-        val repository = DefaultBetHistoryRepository(DefaultKeyValueStorage(), LoggingTool(),
+        return DefaultBetHistoryRepository(DefaultKeyValueStorage(), LoggingTool(),
             component.retrofit().create(BetHistoryService::class.java), ErrorConverter(AppDriver.app), component.userProfileRepository())
+    }
+
+    @Test
+    fun possibleWinIsTheStakeWithoutSignTimesTheProductOfTheReadableCoefficients() {
         val answer = """{"items":[
             {"money":"-20","koef_data":{"1":{"koef_val":"2.5","koef_name":"П1","lineevent_name":"A - B"},"2":{"koef_val":"1.5","koef_name":"П2"},"3":{"koef_val":"снят","koef_name":"Х"}}},
             {"money":"30"}]}"""
-        val items = repository.betHistoryDetailedItemToBetHistoryBetItemList(Gson().fromJson(answer, BetHistoryDetailedItem::class.java))
+        val items = repository().betHistoryDetailedItemToBetHistoryBetItemList(Gson().fromJson(answer, BetHistoryDetailedItem::class.java))
         assertEquals(listOf("75.0", "0.0"), items.map { it.possibleWin })
         assertEquals(listOf("A - B\nП1 - 2.5", "П2 - 1.5", "Х - снят"), items[0].coef)
+    }
+
+    @Test
+    fun aWithdrawalsDetailsAndMissingRowsMapFromTheStandInsAnswers() {
+        val repository = repository()
+        StubBackend.createAccount("jh_request", "secret1")
+        val sid = HistoryDriver.session("jh_request")
+        DefaultKeyValueStorage().onUserLoggedIn(sid)
+        val requestId = HistoryDriver.withdrawAtDesk(sid, 200)
+
+        val request = repository.getRequestDetails(BetHistoryDetailsRequestModel("request", null, null, requestId)).blockingFirst()
+        val item = (request as RequestResult.RequestSuccess).result!!
+        assertEquals(listOf(requestId, "Выплата в кассе: Касса №11, Сегодня", "Ожидает выплаты", "200.00"),
+            listOf(item.id, item.transferName, item.statusName, item.transferMoney))
+        val missing = BetHistoryDetailsRequestModel("bet", "999999", "77")
+        assertTrue(repository.getBetDetails(missing).blockingFirst() is RequestResult.RequestError)
+        assertTrue(repository.getSuperExpressDetails(missing.copy(type = "superexpress")).blockingFirst() is RequestResult.RequestError)
     }
 }

@@ -2,19 +2,18 @@ package com.calvavan.app.history
 
 import android.app.Activity
 import android.content.Intent
-import androidx.navigation.Navigation
-import androidx.test.platform.app.InstrumentationRegistry
-import com.calvavan.app.screens.home.HomeActivity
-import java.text.SimpleDateFormat
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.archit.calendardaterangepicker.customviews.CustomDateView
 import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
 import com.archit.calendardaterangepicker.customviews.DateView
 import com.calvavan.app.R
 import com.calvavan.app.history.HistoryDriver.allViews
+import com.calvavan.app.screens.home.HomeActivity
 import com.calvavan.app.support.AppDriver
 import com.calvavan.app.support.AppDriver.waitFor
 import com.calvavan.stubs.backend.StubBackend
@@ -25,9 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
+/** Bet history from the profile, from a link, and the details of its rows (tall screen: every row is laid out). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h3000dp")
 class BetHistoryTest {
@@ -51,6 +52,8 @@ class BetHistoryTest {
         add(Calendar.DAY_OF_YEAR, -n); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
 
+    private fun date(c: Calendar) = SimpleDateFormat("dd.MM.yyyy").format(c.time)
+
     private fun openCalendar(activity: Activity): DateRangeCalendarView {
         allViews(activity.window.decorView).first { it is TextView && it.text.startsWith("с ") }.performClick()
         AppDriver.idle()
@@ -59,7 +62,7 @@ class BetHistoryTest {
 
     @Test
     fun historyListsTheChosenBetsPageByPageWithDayHeadersAndTotals() {
-        val login = "hist_list"
+        val login = "jh_list"
         val home = AppDriver.loginThroughApp(login)
         val sid = HistoryDriver.session(login)
         val first = HistoryDriver.bet(sid, 50, 1101 to 2.1)
@@ -100,11 +103,9 @@ class BetHistoryTest {
         }
     }
 
-    private fun date(c: Calendar) = SimpleDateFormat("dd.MM.yyyy").format(c.time)
-
     @Test
     fun aLinkOpensTheProfileThenHistoryFilteredByTheLink() {
-        val login = "hist_link"
+        val login = "jh_link"
         val home = AppDriver.loginThroughApp(login)
         val sid = HistoryDriver.session(login)
         val accepted = HistoryDriver.bet(sid, 50, 1101 to 2.1)
@@ -121,13 +122,13 @@ class BetHistoryTest {
         assertEquals(R.id.userProfileFragment, nav.previousBackStackEntry!!.destination.id)
         val list = home.findViewById<RecyclerView>(R.id.historyItems)
         waitFor { list.adapter!!.itemCount == 1 && list.childCount == 1 }
-        assertTrue(AppDriver.viewsOf<TextView>(list.getChildAt(0)).any { it.text == accepted })
+        assertTrue(AppDriver.viewsOf<TextView>(list.getChildAt(0)).any { it.text.toString() == accepted })
         assertTrue(AppDriver.visibleTexts(home).contains(home.getString(R.string.dates_placeholder, date(daysAgo(2)), date(daysAgo(0)))))
     }
 
     @Test
     fun rowsOpenTheDetailsOfTheirType() {
-        val login = "hist_details"
+        val login = "jh_details"
         val home = AppDriver.loginThroughApp(login)
         val sid = HistoryDriver.session(login)
         StubBackend.setCoefficient(1101, 2.5)
@@ -150,7 +151,7 @@ class BetHistoryTest {
             waitFor { rows.childCount > 0 }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             return AppDriver.shownViews(rows).filter { it.id == R.id.itemInfoView }
-                .map { AppDriver.viewsOf<TextView>(it).map { t -> t.text.toString() } }.map { it[0] to it.getOrElse(1) { "" } }
+                .map { AppDriver.viewsOf<TextView>(it).map { t -> t.text.toString() }.filter { t -> t.isNotBlank() } }.map { it[0] to it.getOrElse(1) { "" } }
                 .also { home.onBackPressed(); AppDriver.idle() }
         }
         val bet = details("Экспресс")

@@ -59,6 +59,10 @@ object HistoryDriver {
         call(sid, "mobile-client/api/PayInQiwi/pay/")
     }
 
+    /** A withdrawal at desk 11 today: a history row of type "request"; returns its request id. */
+    fun withdrawAtDesk(sid: String, money: Int) = (call(sid, "mobile-client/api/PayOutPaydesk/post/",
+        mapOf("obj[paydesk_id]" to "11", "obj[date]" to "0", "obj[money]" to "$money"))["obj"] as Map<*, *>)["request_id"] as String
+
     /** Every view under a root, shown or not (closed drawers, spinner pages, snackbars on their way). */
     fun allViews(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()

@@ -114,10 +114,10 @@ class BetHistoryViewModel @Inject constructor(
         val model = BetHistoryRequestModel()
 
         val startCalendar = Calendar.getInstance()
-        // roll never changes larger fields, so in January this goes to December of the same year.
-        // Example: 15.03 becomes 15.02, then 16.02.
-        startCalendar.roll(Calendar.MONTH, -1)
-        startCalendar.roll(Calendar.DAY_OF_YEAR, 1)
+        // A month back, then a day on; add carries into the year, so 15.01 becomes 15.12 of the
+        // year before, then 16.12. Example: 15.03 becomes 15.02, then 16.02.
+        startCalendar.add(Calendar.MONTH, -1)
+        startCalendar.add(Calendar.DAY_OF_YEAR, 1)
 
         val endCalendar = Calendar.getInstance()
 
@@ -126,7 +126,9 @@ class BetHistoryViewModel @Inject constructor(
                 dateFormatter.format(endCalendar.time)
         )
 
-        requestModel.postValue(model)
+        // Set at once, not posted: openDetails and the rest of init read requestModel.value right
+        // away.
+        requestModel.value = model
         model.dateRange.postValue(dateRange)
         // This is set after posting, but on the same instance, so the posted value sees it.
         model.betType = BetType("all", "all")
@@ -192,7 +194,8 @@ class BetHistoryViewModel @Inject constructor(
         requestModel.value?.dateRange?.postValue(dateRange)
 
         val detailedRequestModel = BetHistoryRequestModel()
-        detailedRequestModel.dateRange.postValue(DateRange(dateFrom, dateTo))
+        // Set at once: the listing's first load reads it on a background thread.
+        detailedRequestModel.dateRange.value = DateRange(dateFrom, dateTo)
         detailedRequestModel.betType = BetType(type, "type")
         detailedRequestModel.status = BetStatus(status, status)
 
