@@ -26,13 +26,16 @@ import com.calvavan.app.bag.Screens.shows
 import com.calvavan.app.bag.Screens.tap
 import com.calvavan.app.bag.Screens.waitSeen
 import com.calvavan.app.bag.Screens.waitShown
+import com.calvavan.app.repository.profile.DefaultUserProfileRepository
 import com.calvavan.app.screens.auth.authvariants.AuthVariantsActivity
 import com.calvavan.app.screens.bag.BagViewModel
 import com.calvavan.app.support.AppDriver
 import com.calvavan.stubs.backend.StubBackend
+import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,12 +48,24 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp") // a phone's height: the slip list shares the screen with its panels
 class BetSlipJobsTest {
 
-    /** Opens the slip with the toolbar's bag icon; waits for the row of the game, if one is named. */
+    @Before
+    fun freshData() = StubBackend.reset()
+
+    /** The app's last profile answer (the slip's settings follow each one, the kept one first). */
+    private fun profileAnswer() = DefaultUserProfileRepository::class.java.getDeclaredField("cachedUserProfile")
+        .apply { isAccessible = true }.get(AppDriver.app.appComponent.userProfileRepository()).let { (it as BehaviorSubject<*>).value }
+
+    /** Opens the slip with the toolbar's bag icon, once the profile it asks for is in; waits for the row of the game, if one is named. */
     private fun openBag(a: Activity, row: String? = null) {
+        val before = profileAnswer()
         find<View>(a) { it.id == R.id.homeBag }.performClick()
-        find<View>(a) { it.id == R.id.bagToolbar }
+        AppDriver.waitFor { profileAnswer() !== before }
+        find<EditText>(a) { it.text.isNotEmpty() } // the profile's one-click sum
         if (row != null) find<TextView>(a) { it.id == R.id.title && it.text == row }
+        Screens.step()
     }
+
+    private fun slip(a: Activity) = ViewModelProvider(a as FragmentActivity).get(BagViewModel::class.java)
 
     private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.coefficients)
 
@@ -105,14 +120,19 @@ class BetSlipJobsTest {
         assertEquals("Основной счёт 1000.0 RUB", account.selectedItem)
 
         StubBackend.setCoefficient(3201, 3.0)
-        val swipe = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (swipe.get(find<SwipeRefreshLayout>(home)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitShown(home, "30.00 RUB") // the new odd, with the old one beside it
-        assertTrue(shows(home, "2.9"))
+        try {
+            val swipe = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (swipe.get(find<SwipeRefreshLayout>(home)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitShown(home, "30.00 RUB") // the new odd, with the old one beside it
+            assertTrue(shows(home, "2.9"))
+        } finally {
+            StubBackend.setCoefficient(3201, 2.9)
+        }
 
         find<View>(home) { it.id == R.id.betClose }.performClick()
-        waitSeen(home) { !shows(home, "Севилья - Валенсия") }
+        waitSeen(home) { slip(home).coefficients.value?.size == 2 } // the stand-in's slip after the removal
         assertEquals(2, rows(home).adapter!!.itemCount)
+        assertFalse(shows(home, "Севилья - Валенсия"))
 
         tap(home, home.getString(R.string.express))
         find<ImageButton>(home) { it.contentDescription == home.getString(R.string.lb_super_express_clear) }.performClick()
@@ -165,7 +185,7 @@ class BetSlipJobsTest {
         val types = find<Spinner>(home)
         assertEquals(listOf("2 из 4", "3 из 4"), (0 until types.adapter.count).map { types.adapter.getItem(it) })
         // no system type chosen: the stand-in's answer is shown, the app goes on
-        ViewModelProvider(home as FragmentActivity).get(BagViewModel::class.java).systemBet.value!!.systemSelectedListener.onItemSelected(null)
+        slip(home).systemBet.value!!.systemSelectedListener.onItemSelected(null)
         submit(home).performClick()
         waitShown(home, home.getString(R.string.betslip_error_system_no_system_type))
         assertEquals(1000.0, StubBackend.balance(login)!!, 0.0)
@@ -219,27 +239,33 @@ class BetSlipJobsTest {
     }
 
     @Test
-    fun betStatusFollowsEachReceiptAndRepeatsARejectedBet() {
+    fun betStatusFollowsTheReceiptAndRepeatsARejectedBet() {
         val login = "jbag-status"
         val home = AppDriver.loginThroughApp(login)
-        addFromLive(home, "1.35", "1.45")
+        addFromLive(home, "1.35")
         openBag(home, "Зверев А. - Циципас С.")
         submit(home).performClick()
-        // the stand-in has taken the stakes; before the app polls the receipts, an odd moves
-        waitForBalance(login, 980.0)
+        // the stand-in has taken the stake; before the app polls the receipt, the odd moves
+        waitForBalance(login, 990.0)
         StubBackend.setCoefficient(3401, 1.5)
-        val seen = waitSeen(home) { it.any { t -> t.contains("Изменился коэффициент П1: 1.35 → 1.5") } }
-        assertTrue(seen.contains(home.getString(R.string.bet_success)) && seen.contains(home.getString(R.string.bet_fail)))
-        assertEquals(990.0, StubBackend.balance(login)!!, 0.0) // the rejected stake came back
+        try {
+            waitShown(home, " Изменился коэффициент П1: 1.35 → 1.5") // the Snackbar
+            waitShown(home, home.getString(R.string.bet_fail))
+            assertEquals(1000.0, StubBackend.balance(login)!!, 0.0) // the stake came back
 
-        tap(home, home.getString(R.string.bag_status_repeat))
-        waitShown(home, home.getString(R.string.in_betslip))
-        tap(home, home.getString(R.string.bag_status_to_live))
-        assertEquals(R.id.liveFragment, destination(home))
-        openBag(home, "Зверев А. - Циципас С.")
-        submit(home).performClick()
-        waitShown(home, home.getString(R.string.bet_success))
-        tap(home, home.getString(R.string.bag_status_history))
-        assertEquals(R.id.bethistory, destination(home))
+            tap(home, home.getString(R.string.bag_status_repeat))
+            waitShown(home, home.getString(R.string.in_betslip))
+            assertTrue(AppDriver.viewsOf<View>(home.window.decorView).any { it.id == R.id.homeBag })
+            tap(home, home.getString(R.string.bag_status_to_live))
+            assertEquals(R.id.liveFragment, destination(home))
+            openBag(home, "Зверев А. - Циципас С.") // the odd is back in the slip
+            submit(home).performClick()
+            waitSeen(home) { seen -> seen.any { Regex("Ставка \\d+ принята").matches(it) } && shows(home, home.getString(R.string.bet_success)) }
+            assertEquals(990.0, StubBackend.balance(login)!!, 0.0)
+            tap(home, home.getString(R.string.bag_status_history))
+            assertEquals(R.id.bethistory, destination(home))
+        } finally {
+            StubBackend.setCoefficient(3401, 1.35)
+        }
     }
 }

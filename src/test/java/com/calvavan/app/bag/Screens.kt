@@ -11,7 +11,6 @@ import java.time.Duration
 
 /** What the betting tests do on the app's screens. */
 internal object Screens {
-    const val LINE = 0
     const val HOT = 1
     const val LIVE = 2
     const val SUPER_EXPRESS = 5

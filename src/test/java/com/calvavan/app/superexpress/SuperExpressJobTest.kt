@@ -16,6 +16,7 @@ import com.calvavan.stubs.backend.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SuperExpressJobTest {
+    /** Draw dates in the stand-in run from its data load: reload it so that they hold. */
+    @Before
+    fun freshData() = StubBackend.reset()
 
     private fun day(plus: Int) = SimpleDateFormat("MM.dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }.time)
 

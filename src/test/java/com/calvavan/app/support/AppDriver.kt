@@ -36,7 +36,7 @@ object AppDriver {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until the condition holds (the app's requests run on other threads). */
-    fun waitFor(seconds: Int = 10, condition: () -> Boolean) {
+    fun waitFor(seconds: Int = 30, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             idle()

@@ -74,6 +74,7 @@ class BagViewModel @Inject constructor(
     override fun start() {
         submitAvailable.postValue(false)
         nextStepEvent.postValue(null)
+        var bagRequested = false
         makeRequest(repository.userProfile(), { request ->
             when (request) {
                 is RequestSuccess -> {
@@ -86,8 +87,12 @@ class BagViewModel @Inject constructor(
                     requestStatus.postValue(RequestStatus.StatusFailed())
                 }
             }
-            // The bag follows the profile, so minBet and currency are set when its result is handled.
-            getBagInfo()
+            // The bag follows the profile's first answer, so minBet and currency are set when its
+            // result is handled; the profile stream goes on with later answers.
+            if (!bagRequested) {
+                bagRequested = true
+                getBagInfo()
+            }
         })
     }
 
