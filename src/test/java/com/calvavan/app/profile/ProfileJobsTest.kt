@@ -148,6 +148,9 @@ class ProfileJobsTest {
         val home = AppDriver.loginThroughApp("jprofile_mail")
         openProfile(home, "jprofile_mail")
         tap(home, R.string.lb_profile_settings)
+        // every profile answer (cached, then fresh) resets the form: flip the switch after both
+        waitFor { texts(home).contains("RU") && one(home, CompoundButton::class.java).isChecked }
+        Thread.sleep(500)
         waitFor { one(home, CompoundButton::class.java).isChecked }
         one(home, CompoundButton::class.java).performClick()
         tap(home, R.string.form_save)
