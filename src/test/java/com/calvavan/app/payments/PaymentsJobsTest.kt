@@ -120,7 +120,11 @@ class PaymentsJobsTest {
         assertFalse(button(home).isEnabled)
         type(home, 0, "WELCOME")
         tap(home, R.string.refill_promo_code_submit)
-        waitFor { "Промокод отправлен в обработку" in AppDriver.visibleTexts(home) }
+        // the message may queue behind an earlier Snackbar: let the app's clock run while waiting
+        waitFor {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            "Промокод отправлен в обработку" in AppDriver.visibleTexts(home)
+        }
         // a code already used: the stand-in refuses it, and the screen shows the converted error
         tap(home, R.string.refill_promo_code_submit)
         waitFor { app.getString(R.string.default_error_text) in AppDriver.visibleTexts(home) }
