@@ -9,6 +9,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.calvavan.app.R
+import com.calvavan.app.bag.Screens
 import com.calvavan.app.screens.common.web_view.WebActivity
 import com.calvavan.app.screens.home.HomeActivity
 import com.calvavan.app.support.AppDriver
@@ -120,14 +121,11 @@ class PaymentsJobsTest {
         assertFalse(button(home).isEnabled)
         type(home, 0, "WELCOME")
         tap(home, R.string.refill_promo_code_submit)
-        // the message may queue behind an earlier Snackbar: let the app's clock run while waiting
-        waitFor {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            "Промокод отправлен в обработку" in AppDriver.visibleTexts(home)
-        }
+        // each message may queue behind an earlier Snackbar: waitShown lets the app's clock run
+        Screens.waitShown(home, "Промокод отправлен в обработку", 30)
         // a code already used: the stand-in refuses it, and the screen shows the converted error
         tap(home, R.string.refill_promo_code_submit)
-        waitFor { app.getString(R.string.default_error_text) in AppDriver.visibleTexts(home) }
+        Screens.waitShown(home, app.getString(R.string.default_error_text), 30)
     }
 
     @Test
