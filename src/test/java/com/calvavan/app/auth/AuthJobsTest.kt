@@ -147,7 +147,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun smsRegistrationRegistersThePhoneAndOpensTheConfirmation() {
+    fun smsRegistrationRegistersThePhoneAndTheConfirmationResendsTheSms() {
         val auth = AppDriver.launch()
         auth.findViewById<View>(R.id.smsRegistrationButton).performClick()
         val sms = AppDriver.next()!!
@@ -159,7 +159,11 @@ class AuthJobsTest {
         waitFor { register.isEnabled }
         register.performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        assertTrue(AppDriver.next() is SMSConfirmationActivity)
+        val confirmation = AppDriver.next()!!
+        assertTrue(confirmation is SMSConfirmationActivity)
         assertTrue(StubBackend.messages("+79007654321").single().contains("79007654321"))
+        // the confirmation screen sends the SMS again to the registered phone
+        viewsOf<Button>(confirmation.window.decorView).single().performClick()
+        waitFor { StubBackend.messages("+79007654321").size == 2 }
     }
 }

@@ -53,6 +53,7 @@ class PaymentsJobsTest {
     private fun field(home: Activity, index: Int) = screen(home).filterIsInstance<EditText>()[index]
 
     private fun type(home: Activity, index: Int, text: String) {
+        AppDriver.settle() // a profile answer still on its way would reset the form
         field(home, index).setText(text)
         idle()
     }

@@ -66,6 +66,7 @@ class ProfileJobsTest {
     }
 
     private fun type(field: EditText, text: String) {
+        AppDriver.settle() // a profile answer still on its way would reset the form
         field.setText(text)
         idle()
     }
@@ -150,8 +151,7 @@ class ProfileJobsTest {
         tap(home, R.string.lb_profile_settings)
         // every profile answer (cached, then fresh) resets the form: flip the switch after both
         waitFor { texts(home).contains("RU") && one(home, CompoundButton::class.java).isChecked }
-        Thread.sleep(500)
-        waitFor { one(home, CompoundButton::class.java).isChecked }
+        AppDriver.settle()
         one(home, CompoundButton::class.java).performClick()
         tap(home, R.string.form_save)
         waitFor { dest(home) == R.id.userProfileFragment }

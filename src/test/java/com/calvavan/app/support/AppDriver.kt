@@ -46,6 +46,9 @@ object AppDriver {
         }
     }
 
+    /** Waits until the stand-in has answered every request and stayed quiet a while, and the answers are handled. */
+    fun settle() = waitFor { StubBackend.quietFor() > 400 }.also { idle() }
+
     /** Launches the manifest's launcher activity and lets the splash delay pass. */
     fun launch(): Activity {
         pointAppAtBackend()

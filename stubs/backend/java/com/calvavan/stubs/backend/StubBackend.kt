@@ -13,6 +13,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 object StubBackend {
     @Volatile private var baseUrl: String? = null
@@ -55,10 +56,17 @@ object StubBackend {
     /** Texts sent by SMS or e-mail to a phone number or address (registration passwords, confirmations). */
     fun messages(address: String): List<String> = synchronized(Store) { Store.outbox[Accounts.normalize(address)]?.toList() ?: emptyList() }
 
+    /** Milliseconds since the last answer went out; 0 while a request is being answered. */
+    fun quietFor(): Long = if (answering.get() > 0) 0 else System.currentTimeMillis() - lastAnswered
+
+    @Volatile private var lastAnswered = 0L
+    private val answering = AtomicInteger()
+
     /** Rows per page of the bet history. */
     @Volatile var historyPageSize = 100
 
     private fun serve(ex: HttpExchange) {
+        answering.incrementAndGet()
         try {
             val reply = Routes.handle(Req(ex))
             val bytes = Store.gson.toJson(reply.body).toByteArray(Charsets.UTF_8)
@@ -69,6 +77,8 @@ object StubBackend {
             try { ex.sendResponseHeaders(500, -1) } catch (ignored: Exception) {}
         } finally {
             ex.close()
+            lastAnswered = System.currentTimeMillis()
+            answering.decrementAndGet()
         }
     }
 }

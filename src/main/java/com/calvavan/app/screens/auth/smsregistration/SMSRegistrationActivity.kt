@@ -40,6 +40,7 @@ class SMSRegistrationActivity : GPActivity() {
         viewModel.registrationResult.observe(this, Observer<Boolean> { registrationResult ->
             if (registrationResult == true) {
                 val intent = Intent(this, SMSConfirmationActivity::class.java)
+                intent.putExtra("phone", viewModel.registration.phoneNumber)
                 startActivity(intent)
             }
         })

@@ -36,7 +36,8 @@ class SMSRegistrationViewModel @Inject constructor(
     /**
      * Form state that the change handlers fill in and that submit sends.
      */
-    private var registration = SMSRegistrationModel()
+    var registration = SMSRegistrationModel()
+        private set
 
     override fun start() {
         makeRequest(authRepository.registrationInfo(), {

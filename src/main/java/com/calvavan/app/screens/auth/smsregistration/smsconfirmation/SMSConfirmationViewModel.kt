@@ -16,12 +16,18 @@ class SMSConfirmationViewModel @Inject constructor(
     authErrorConverter: AuthErrorConverter
 ) : BaseRegistrationViewModel(authRepository, schedulersProvider, authErrorConverter) {
 
+    /** The phone the SMS registration was made for, handed on by SMSConfirmationActivity. */
+    var phone: String? = null
+
     override fun start() {
 
     }
 
+    /** Asks the server to send the SMS with the login and password to the phone again. */
     fun submit() {
-
+        makeRequest(authRepository.resend(phone), null, {
+            requestStatus.postValue(defaultErrorStatus())
+        })
     }
 
     fun onConfirmTextChange(text: CharSequence) {
