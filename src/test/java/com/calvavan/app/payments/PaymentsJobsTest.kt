@@ -85,6 +85,7 @@ class PaymentsJobsTest {
     }
 
     private fun select(spinner: Spinner, item: String) {
+        AppDriver.settle()
         waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it) == item } }
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == item })
         idle()

@@ -77,6 +77,7 @@ class ProfileJobsTest {
     private fun button(home: Activity) = screen(home).first { it is Button && it !is CompoundButton }
 
     private fun select(spinner: Spinner, item: String) {
+        AppDriver.settle()
         waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it) == item } }
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == item })
         idle()

@@ -46,8 +46,11 @@ object AppDriver {
         }
     }
 
-    /** Waits until the stand-in has answered every request and stayed quiet a while, and the answers are handled. */
-    fun settle() = waitFor { StubBackend.quietFor() > 400 }.also { idle() }
+    /** The login that loginThroughApp signed in last. */
+    private var login = ""
+
+    /** Waits until the stand-in has answered the signed-in user's requests and stayed quiet a while, and the answers are handled. */
+    fun settle() = waitFor { StubBackend.quietFor(login) > 400 }.also { idle() }
 
     /** Launches the manifest's launcher activity and lets the splash delay pass. */
     fun launch(): Activity {
@@ -66,6 +69,7 @@ object AppDriver {
     fun loginThroughApp(login: String, password: String = "secret1"): Activity {
         pointAppAtBackend()
         StubBackend.createAccount(login, password)
+        this.login = login
         val auth = launch()
         auth.findViewById<View>(R.id.loginButton).performClick()
         idle()

@@ -12,8 +12,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
-import java.util.concurrent.atomic.AtomicInteger
 
 object StubBackend {
     @Volatile private var baseUrl: String? = null
@@ -56,19 +56,24 @@ object StubBackend {
     /** Texts sent by SMS or e-mail to a phone number or address (registration passwords, confirmations). */
     fun messages(address: String): List<String> = synchronized(Store) { Store.outbox[Accounts.normalize(address)]?.toList() ?: emptyList() }
 
-    /** Milliseconds since the last answer went out; 0 while a request is being answered. */
-    fun quietFor(): Long = if (answering.get() > 0) 0 else System.currentTimeMillis() - lastAnswered
+    /** Milliseconds since the last answer to a login's session went out; 0 while one is being answered. */
+    fun quietFor(login: String): Long {
+        val id = synchronized(Store) { Accounts.find(login)?.id } ?: return Long.MAX_VALUE
+        return if ((answering[id] ?: 0) > 0) 0 else System.currentTimeMillis() - (lastAnswered[id] ?: 0L)
+    }
 
-    @Volatile private var lastAnswered = 0L
-    private val answering = AtomicInteger()
+    private val lastAnswered = ConcurrentHashMap<Int, Long>()
+    private val answering = ConcurrentHashMap<Int, Int>()
 
     /** Rows per page of the bet history. */
     @Volatile var historyPageSize = 100
 
     private fun serve(ex: HttpExchange) {
-        answering.incrementAndGet()
+        var id: Int? = null
         try {
-            val reply = Routes.handle(Req(ex))
+            val req = Req(ex)
+            id = synchronized(Store) { req.account?.id }?.also { answering.merge(it, 1, Int::plus) }
+            val reply = Routes.handle(req)
             val bytes = Store.gson.toJson(reply.body).toByteArray(Charsets.UTF_8)
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             ex.sendResponseHeaders(reply.code, bytes.size.toLong())
@@ -77,8 +82,7 @@ object StubBackend {
             try { ex.sendResponseHeaders(500, -1) } catch (ignored: Exception) {}
         } finally {
             ex.close()
-            lastAnswered = System.currentTimeMillis()
-            answering.decrementAndGet()
+            id?.let { lastAnswered[it] = System.currentTimeMillis(); answering.merge(it, -1, Int::plus) }
         }
     }
 }
