@@ -83,7 +83,7 @@ class AroundTest {
     @Test
     fun rulesFromTheDrawerOpenInTheWebScreenWhichHidesItsLoadingViewOnceLoaded() {
         val home = AppDriver.loginThroughApp("jh_web")
-        HistoryDriver.clickText(home, home.getString(R.string.rules))
+        AppDriver.clickText(home, home.getString(R.string.rules))
         val web = AppDriver.next() as WebActivity
         val page = web.findViewById<WebView>(R.id.webActivityWebView)
         assertEquals("http://bookmaker.example/m/rules/?ismobile=true", shadowOf(page).lastLoadedUrl)
@@ -103,7 +103,7 @@ class AroundTest {
                 val home = AppDriver.loginThroughApp("jh_version")
                 waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
                 val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-                assertTrue(HistoryDriver.allViews(dialog.window!!.decorView).any { it is TextView && it.text.toString() == home.getString(R.string.new_version_available) })
+                assertTrue(AppDriver.allViews(dialog.window!!.decorView).any { it is TextView && it.text.toString() == home.getString(R.string.new_version_available) })
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 AppDriver.idle()
                 val download = shadowOf(AppDriver.app).nextStartedActivity

@@ -12,14 +12,12 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calvavan.app.R
 import com.calvavan.app.bag.Screens.HOT
 import com.calvavan.app.bag.Screens.LIVE
 import com.calvavan.app.bag.Screens.addFromLive
-import com.calvavan.app.bag.Screens.back
 import com.calvavan.app.bag.Screens.find
 import com.calvavan.app.bag.Screens.openFromHome
 import com.calvavan.app.bag.Screens.shows
@@ -30,6 +28,8 @@ import com.calvavan.app.repository.profile.DefaultUserProfileRepository
 import com.calvavan.app.screens.auth.authvariants.AuthVariantsActivity
 import com.calvavan.app.screens.bag.BagViewModel
 import com.calvavan.app.support.AppDriver
+import com.calvavan.app.support.AppDriver.back
+import com.calvavan.app.support.AppDriver.destination
 import com.calvavan.stubs.backend.StubBackend
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
@@ -70,8 +70,6 @@ class BetSlipJobsTest {
     private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.coefficients)
 
     private fun submit(a: Activity) = find<Button>(a) { it.text == a.getString(R.string.bag_submit) }
-
-    private fun destination(a: Activity) = Navigation.findNavController(a, R.id.home_graph_fragment).currentDestination?.id
 
     private fun waitForBalance(login: String, money: Double) {
         val end = System.currentTimeMillis() + 10000

@@ -70,11 +70,6 @@ internal object Screens {
 
     fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
 
-    fun back(a: Activity) {
-        a.onBackPressed()
-        AppDriver.idle()
-    }
-
     /** Adds live coefficients (by their shown values) to the slip, each confirmed by its Snackbar. */
     fun addFromLive(home: Activity, vararg values: String) {
         openFromHome(home, LIVE)

@@ -15,6 +15,7 @@ import com.calvavan.app.screens.profile.bethistory.BetHistoryViewModel
 import com.calvavan.app.screens.profile.bethistory.history_details.RequestDetailsViewModel
 import com.calvavan.app.support.AppDriver
 import com.calvavan.app.support.AppDriver.waitFor
+import com.calvavan.app.support.StandIn
 import com.calvavan.app.util.DefaultSchedulersProvider
 import com.calvavan.app.util.LoggingTool
 import com.calvavan.stubs.backend.StubBackend
@@ -57,7 +58,7 @@ class BetHistoryRulesTest {
     fun aLinkFiltersByItsTypeStatusAndDatesAndEmptyOrUnreadableOnesFilterNothing() {
         AppDriver.pointAppAtBackend()
         StubBackend.createAccount("jh_rules", "secret1")
-        val sid = HistoryDriver.session("jh_rules")
+        val sid = StandIn.session("jh_rules")!!
         HistoryDriver.bet(sid, 50, 1101 to 2.1)
         HistoryDriver.bet(sid, 30, 1401 to 1.9, decide = false)
         HistoryDriver.superExpress(sid)
@@ -127,7 +128,7 @@ class BetHistoryRulesTest {
     fun aWithdrawalsDetailsAndMissingRowsMapFromTheStandInsAnswers() {
         val repository = repository()
         StubBackend.createAccount("jh_request", "secret1")
-        val sid = HistoryDriver.session("jh_request")
+        val sid = StandIn.session("jh_request")!!
         DefaultKeyValueStorage().onUserLoggedIn(sid)
         val requestId = HistoryDriver.withdrawAtDesk(sid, 200)
 

@@ -12,10 +12,10 @@ import com.archit.calendardaterangepicker.customviews.CustomDateView
 import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView
 import com.archit.calendardaterangepicker.customviews.DateView
 import com.calvavan.app.R
-import com.calvavan.app.history.HistoryDriver.allViews
 import com.calvavan.app.screens.home.HomeActivity
 import com.calvavan.app.support.AppDriver
 import com.calvavan.app.support.AppDriver.waitFor
+import com.calvavan.app.support.StandIn
 import com.calvavan.stubs.backend.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +42,7 @@ class BetHistoryTest {
     /** Taps a day in the calendar, paging it back to that day's month first. */
     private fun tapDay(calendarView: DateRangeCalendarView, day: Calendar) {
         val key = DateView.getContainerKey(day)
-        fun cell() = allViews(calendarView).firstOrNull { it is CustomDateView && it.isShown && it.tag == key }
+        fun cell() = AppDriver.allViews(calendarView).firstOrNull { it is CustomDateView && it.isShown && it.tag == key }
         repeat(3) { if (cell() == null) { calendarView.findViewById<View>(com.archit.calendardaterangepicker.R.id.imgVNavLeft).performClick(); AppDriver.idle() } }
         cell()!!.performClick()
         AppDriver.idle()
@@ -55,7 +55,7 @@ class BetHistoryTest {
     private fun date(c: Calendar) = SimpleDateFormat("dd.MM.yyyy").format(c.time)
 
     private fun openCalendar(activity: Activity): DateRangeCalendarView {
-        allViews(activity.window.decorView).first { it is TextView && it.text.startsWith("с ") }.performClick()
+        AppDriver.allViews(activity.window.decorView).first { it is TextView && it.text.startsWith("с ") }.performClick()
         AppDriver.idle()
         return AppDriver.viewsOf<DateRangeCalendarView>(activity.window.decorView).single()
     }
@@ -64,7 +64,7 @@ class BetHistoryTest {
     fun historyListsTheChosenBetsPageByPageWithDayHeadersAndTotals() {
         val login = "jh_list"
         val home = AppDriver.loginThroughApp(login)
-        val sid = HistoryDriver.session(login)
+        val sid = StandIn.session(login)!!
         val first = HistoryDriver.bet(sid, 50, 1101 to 2.1)
         val second = HistoryDriver.bet(sid, 20, 1201 to 1.55)
         HistoryDriver.bet(sid, 30, 1401 to 1.9, decide = false)
@@ -77,7 +77,7 @@ class BetHistoryTest {
             choose(types, "Ставки")
             choose(statuses, "Принята")
             openCalendar(home).let { tapDay(it, daysAgo(1)); tapDay(it, daysAgo(0)) }
-            HistoryDriver.clickText(home, home.getString(R.string.lb_history_submit))
+            AppDriver.clickText(home, home.getString(R.string.lb_history_submit))
 
             val list = home.findViewById<RecyclerView>(R.id.historyItems)
             waitFor { list.adapter!!.itemCount == 3 }
@@ -96,7 +96,7 @@ class BetHistoryTest {
             waitFor { HistoryDriver.snackbarTexts(home) == listOf(monthText) }
             ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
             waitFor { HistoryDriver.snackbarTexts(home).isEmpty() }
-            HistoryDriver.clickText(home, home.getString(R.string.lb_history_submit))
+            AppDriver.clickText(home, home.getString(R.string.lb_history_submit))
             waitFor { HistoryDriver.snackbarTexts(home) == listOf(home.getString(R.string.long_interval_error)) }
         } finally {
             StubBackend.historyPageSize = 100
@@ -107,7 +107,7 @@ class BetHistoryTest {
     fun aLinkOpensTheProfileThenHistoryFilteredByTheLink() {
         val login = "jh_link"
         val home = AppDriver.loginThroughApp(login)
-        val sid = HistoryDriver.session(login)
+        val sid = StandIn.session(login)!!
         val accepted = HistoryDriver.bet(sid, 50, 1101 to 2.1)
         HistoryDriver.bet(sid, 30, 1401 to 1.9, decide = false)
         HistoryDriver.superExpress(sid)
@@ -130,7 +130,7 @@ class BetHistoryTest {
     fun rowsOpenTheDetailsOfTheirType() {
         val login = "jh_details"
         val home = AppDriver.loginThroughApp(login)
-        val sid = HistoryDriver.session(login)
+        val sid = StandIn.session(login)!!
         StubBackend.setCoefficient(1101, 2.5)
         StubBackend.setCoefficient(1401, 1.5)
         try { HistoryDriver.bet(sid, 20, 1101 to 2.5, 1401 to 1.5) } finally {
@@ -140,13 +140,13 @@ class BetHistoryTest {
         HistoryDriver.superExpress(sid)
         HistoryDriver.payIn(sid)
         HistoryDriver.openHistory(home, login)
-        HistoryDriver.clickText(home, home.getString(R.string.lb_history_submit))
+        AppDriver.clickText(home, home.getString(R.string.lb_history_submit))
         val list = home.findViewById<RecyclerView>(R.id.historyItems)
         waitFor { list.adapter!!.itemCount == 3 }
 
         /** The label and value rows of a row's details screen, after going back to the list. */
         fun details(row: String): List<Pair<String, String>> {
-            HistoryDriver.clickText(home, row)
+            AppDriver.clickText(home, row)
             val rows = home.findViewById<RecyclerView>(R.id.detailsRecycler)
             waitFor { rows.childCount > 0 }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

@@ -1,20 +1,23 @@
 package com.calvavan.app.payments
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.navigation.Navigation
 import com.calvavan.app.R
 import com.calvavan.app.bag.Screens
 import com.calvavan.app.screens.common.web_view.WebActivity
 import com.calvavan.app.screens.home.HomeActivity
 import com.calvavan.app.support.AppDriver
+import com.calvavan.app.support.AppDriver.back
+import com.calvavan.app.support.AppDriver.destination
 import com.calvavan.app.support.AppDriver.idle
 import com.calvavan.app.support.AppDriver.waitFor
+import com.calvavan.app.support.HomeScreens.openProfile
+import com.calvavan.app.support.HomeScreens.screen
+import com.calvavan.app.support.HomeScreens.select
+import com.calvavan.app.support.HomeScreens.tap
+import com.calvavan.app.support.HomeScreens.texts
 import com.calvavan.stubs.backend.StubBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,26 +33,6 @@ import org.robolectric.shadows.ShadowToast
 class PaymentsJobsTest {
     private val app get() = AppDriver.app
 
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The shown views of the screen in the nav host (the closed drawer holds texts too). */
-    private fun screen(home: Activity) = all(home.findViewById(R.id.home_graph_fragment)).filter { it.isShown }
-
-    private fun texts(home: Activity) = screen(home).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun dest(home: Activity) = Navigation.findNavController(home, R.id.home_graph_fragment).currentDestination?.id
-
-    private fun click(views: () -> List<View>, text: String) {
-        waitFor { views().any { it is TextView && it.text.toString() == text } }
-        var v: View? = views().last { it is TextView && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    private fun tap(home: Activity, text: Int) = click({ screen(home) }, app.getString(text))
-
     private fun field(home: Activity, index: Int) = screen(home).filterIsInstance<EditText>()[index]
 
     private fun type(home: Activity, index: Int, text: String) {
@@ -63,38 +46,25 @@ class PaymentsJobsTest {
     /** Signs in, then home -> the drawer's header (the user's name) -> profile -> one of its rows. */
     private fun fromProfile(login: String, row: Int): HomeActivity {
         val home = AppDriver.loginThroughApp(login) as HomeActivity
-        click({ all(home.findViewById(R.id.homeNavigationFragment)) }, login)
-        waitFor { dest(home) == R.id.userProfileFragment }
+        openProfile(home, login)
         tap(home, row)
         return home
     }
 
-    private fun back(home: Activity) {
-        @Suppress("DEPRECATION") home.onBackPressed()
-        idle()
-    }
-
     /** Each row of the desk list opens its destination, and back returns to the list. */
     private fun rowsOpen(home: Activity, list: Int, rows: List<Pair<Int, Int>>) {
-        for ((row, destination) in rows) {
+        for ((row, target) in rows) {
             tap(home, row)
-            assertEquals(app.getString(row), app.resources.getResourceEntryName(destination), app.resources.getResourceEntryName(dest(home)!!))
+            assertEquals(app.getString(row), app.resources.getResourceEntryName(target), app.resources.getResourceEntryName(destination(home)!!))
             back(home)
-            assertEquals(list, dest(home))
+            assertEquals(list, destination(home))
         }
-    }
-
-    private fun select(spinner: Spinner, item: String) {
-        AppDriver.settle()
-        waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it) == item } }
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == item })
-        idle()
     }
 
     private fun entries(spinner: Spinner) = (0 until (spinner.adapter?.count ?: 0)).map { spinner.adapter.getItem(it).toString() }
 
     private fun sentRequest(home: Activity, returnsTo: Int) {
-        waitFor { dest(home) == returnsTo }
+        waitFor { destination(home) == returnsTo }
         assertEquals("Запрос отправлен", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
     }
@@ -102,7 +72,7 @@ class PaymentsJobsTest {
     @Test
     fun refillShowsAccountDesksAndTakesAPromoCode() {
         val home = fromProfile("jpay-refill", R.string.lb_profile_refill)
-        assertEquals(R.id.refillFragment, dest(home))
+        assertEquals(R.id.refillFragment, destination(home))
         waitFor { texts(home).containsAll(listOf("1000.00", "RUB")) }
         val shown = texts(home)
         listOf(R.string.lb_desk_own, R.string.lb_desk_kz_bank, R.string.lb_desk_qiwi, R.string.lb_desk_bank, R.string.lb_desk_astanaplat)
@@ -116,7 +86,7 @@ class PaymentsJobsTest {
         tap(home, R.string.refill_desk_rub)
         assertEquals("https://sportsbook.example/docs/deposit-rub.pdf", shadowOf(app).nextStartedActivity.dataString)
         tap(home, R.string.refill_desk_addresses)
-        assertEquals(R.id.withdrawCalvavanDeskAddressesFragment3, dest(home))
+        assertEquals(R.id.withdrawCalvavanDeskAddressesFragment3, destination(home))
         back(home)
         back(home)
 
@@ -151,7 +121,7 @@ class PaymentsJobsTest {
     @Test
     fun withdrawalShowsAccountAndEachWayOpens() {
         val home = fromProfile("jpay-out-list", R.string.lb_profile_withdraw)
-        assertEquals(R.id.withdraw, dest(home))
+        assertEquals(R.id.withdraw, destination(home))
         waitFor { texts(home).containsAll(listOf("1000.00", "RUB", app.getString(R.string.lb_desk_card))) }
         assertFalse(app.getString(R.string.lb_desk_astanaplat) in texts(home))
         rowsOpen(home, R.id.withdraw, listOf(
@@ -198,7 +168,7 @@ class PaymentsJobsTest {
         sentRequest(home, R.id.withdraw)
         assertEquals(350.0, StubBackend.balance(login)!!, 0.001)
 
-        click({ all(home.findViewById(R.id.homeNavigationFragment)) }, login)
+        openProfile(home, login)
         waitFor { "350.00 RUB" in texts(home) }
     }
 
@@ -208,7 +178,7 @@ class PaymentsJobsTest {
         val home = fromProfile(login, R.string.lb_profile_withdraw)
         tap(home, R.string.lb_desk_own)
         tap(home, R.string.refill_desk_addresses)
-        assertEquals(R.id.withdrawCalvavanDeskAddressesFragment, dest(home))
+        assertEquals(R.id.withdrawCalvavanDeskAddressesFragment, destination(home))
         val (countries, cities) = screen(home).filterIsInstance<Spinner>()
         waitFor { entries(countries) == listOf("Россия", "Казахстан") && "Касса №12" in texts(home) }
         assertEquals(listOf("Москва"), entries(cities))
@@ -219,7 +189,7 @@ class PaymentsJobsTest {
 
         back(home)
         tap(home, R.string.withdraw_request)
-        assertEquals(R.id.withdrawCalvavanDeskFragment, dest(home))
+        assertEquals(R.id.withdrawCalvavanDeskFragment, destination(home))
         val (_, desks, days) = screen(home).filterIsInstance<Spinner>()
         waitFor { field(home, 0).text.toString() == login && field(home, 1).isEnabled }
         select(desks, "Касса №12")

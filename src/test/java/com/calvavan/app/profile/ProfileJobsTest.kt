@@ -2,23 +2,26 @@ package com.calvavan.app.profile
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.navigation.Navigation
 import com.calvavan.app.R
 import com.calvavan.app.screens.common.view.InfoRowView
 import com.calvavan.app.support.AppDriver
+import com.calvavan.app.support.AppDriver.back
+import com.calvavan.app.support.AppDriver.destination
 import com.calvavan.app.support.AppDriver.idle
 import com.calvavan.app.support.AppDriver.waitFor
+import com.calvavan.app.support.HomeScreens.openProfile
+import com.calvavan.app.support.HomeScreens.screen
+import com.calvavan.app.support.HomeScreens.select
+import com.calvavan.app.support.HomeScreens.tap
+import com.calvavan.app.support.HomeScreens.texts
+import com.calvavan.app.support.StandIn.call
+import com.calvavan.app.support.StandIn.session
 import com.calvavan.stubs.backend.StubBackend
-import com.google.gson.Gson
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,38 +36,6 @@ import java.util.Locale
 class ProfileJobsTest {
     private val app get() = AppDriver.app
 
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The views of the screen the nav host shows (the closed drawer holds the same item texts). */
-    private fun screen(home: Activity) = all(home.findViewById(R.id.home_graph_fragment)).filter { it.isShown }
-
-    private fun texts(home: Activity) = screen(home).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun dest(home: Activity) = Navigation.findNavController(home, R.id.home_graph_fragment).currentDestination?.id
-
-    /** Clicks the clickable view around a text shown under root. */
-    private fun click(root: () -> List<View>, text: String) {
-        waitFor { root().any { it is TextView && it.text.toString() == text } }
-        var v: View? = root().first { it is TextView && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    private fun tap(home: Activity, text: Int) = click({ screen(home) }, app.getString(text))
-
-    /** Home -> the drawer's header (the user's name) -> profile. */
-    private fun openProfile(home: Activity, name: String) {
-        click({ all(home.findViewById(R.id.homeNavigationFragment)) }, name)
-        waitFor { dest(home) == R.id.userProfileFragment }
-    }
-
-    private fun back(home: Activity) {
-        @Suppress("DEPRECATION") home.onBackPressed()
-        idle()
-    }
-
     private fun type(field: EditText, text: String) {
         AppDriver.settle() // a profile answer still on its way would reset the form
         field.setText(text)
@@ -76,29 +47,9 @@ class ProfileJobsTest {
     /** The screen's own button (radio buttons and switches are buttons too). */
     private fun button(home: Activity) = screen(home).first { it is Button && it !is CompoundButton }
 
-    private fun select(spinner: Spinner, item: String) {
-        AppDriver.settle()
-        waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it) == item } }
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == item })
-        idle()
-    }
-
     private fun Spinner.shows(item: String) = selectedItem == item
 
-    // the stand-in, as another device of the same account sees it
-    private val http = OkHttpClient()
-
-    private fun call(sid: String?, path: String, form: Map<String, String> = emptyMap()): Map<*, *> {
-        val request = Request.Builder().url(StubBackend.start() + "mobile-client/api/" + path)
-        sid?.let { request.header("Cookie", "PHPSESSID=$it") }
-        if (form.isNotEmpty()) request.post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build())
-        return http.newCall(request.build()).execute().use { Gson().fromJson(it.body()!!.string(), Map::class.java) }
-    }
-
-    private fun session(login: String, password: String = "secret1") =
-        call(null, "Auth/post/", mapOf("login" to login, "password" to password))["session_id"] as String?
-
-    private fun held(login: String) = call(session(login), "Profile/get/")
+    private fun held(login: String) = call(session(login), "mobile-client/api/Profile/get/")
 
     @Test
     fun profileHeaderShowsNameIdAndBalanceAndItsItemsOpenTheirScreens() {
@@ -113,7 +64,7 @@ class ProfileJobsTest {
             R.string.lb_profile_withdraw to R.id.withdraw, R.string.lb_bonus_title to R.id.bonusAccountsFragment
         ).forEach { (item, screen) ->
             tap(home, item)
-            assertEquals(app.getString(item), screen, dest(home))
+            assertEquals(app.getString(item), screen, destination(home))
             back(home)
         }
     }
@@ -155,13 +106,13 @@ class ProfileJobsTest {
         AppDriver.settle()
         one(home, CompoundButton::class.java).performClick()
         tap(home, R.string.form_save)
-        waitFor { dest(home) == R.id.userProfileFragment }
+        waitFor { destination(home) == R.id.userProfileFragment }
         assertEquals(0.0, held("jprofile_mail")["mailing"])
         tap(home, R.string.lb_profile_settings)
         // read back with the profile (the language row shows once it is loaded)
         waitFor { texts(home).contains("RU") && !one(home, CompoundButton::class.java).isChecked }
         tap(home, R.string.profile_change_password)
-        assertEquals(R.id.changePasswordFragment, dest(home))
+        assertEquals(R.id.changePasswordFragment, destination(home))
     }
 
     @Test
@@ -170,7 +121,7 @@ class ProfileJobsTest {
         openProfile(home, "jprofile_email")
         tap(home, R.string.lb_profile_personal)
         tap(home, R.string.form_email_hint)
-        assertEquals(R.id.changeEmailFragment, dest(home))
+        assertEquals(R.id.changeEmailFragment, destination(home))
         type(one(home, EditText::class.java), "jprofile_new.mail.example")
         assertFalse(button(home).isEnabled)
         type(one(home, EditText::class.java), "jprofile_new@mail.example")
@@ -200,7 +151,7 @@ class ProfileJobsTest {
         waitFor { texts(home).contains(app.getString(R.string.invalid_old_password)) }
         assertTrue(submit("secret1", "newsecret1", "newsecret2").contains(app.getString(R.string.password_not_equals)))
         submit("secret1", "newsecret1", "newsecret1")
-        waitFor { dest(home) == R.id.profileSettingsFragment }
+        waitFor { destination(home) == R.id.profileSettingsFragment }
         assertTrue(session("jprofile_pass", "newsecret1") != null)
         assertTrue(session("jprofile_pass", "secret1") == null)
     }
@@ -211,12 +162,12 @@ class ProfileJobsTest {
         openProfile(home, "jprofile_phone")
         tap(home, R.string.lb_profile_personal)
         tap(home, R.string.form_phone_hint)
-        assertEquals(R.id.changePhoneFragment, dest(home))
+        assertEquals(R.id.changePhoneFragment, destination(home))
         type(one(home, EditText::class.java), "phone?")
         assertFalse(button(home).isEnabled)
         type(one(home, EditText::class.java), "+7 701 555 12 34")
         button(home).performClick()
-        waitFor { dest(home) == R.id.profileInfoFragment }
+        waitFor { destination(home) == R.id.profileInfoFragment }
         assertEquals("+7 701 555 12 34", held("jprofile_phone")["client_phone"])
         back(home)
         tap(home, R.string.lb_profile_personal)
@@ -226,7 +177,7 @@ class ProfileJobsTest {
     @Test
     fun bonusAccountsListTheUsersAccountsFromTheStandIn() {
         val home = AppDriver.loginThroughApp("jprofile_bonus")
-        call(session("jprofile_bonus"), "Promo/add/?promo_value=WELCOME")
+        call(session("jprofile_bonus"), "mobile-client/api/Promo/add/?promo_value=WELCOME")
         openProfile(home, "jprofile_bonus")
         tap(home, R.string.lb_bonus_title)
         waitFor { texts(home).contains("Приветственный бонус") }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.Navigation
 import com.calvavan.app.R
 import com.calvavan.app.app.GPApp
 import com.calvavan.app.screens.splash.SplashContracts
@@ -101,6 +102,29 @@ object AppDriver {
         walk(root)
         return out
     }
+
+    /** Every view under a root, shown or not (closed drawers, spinner pages, snackbars on their way). */
+    fun allViews(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+    /** Clicks the clickable view around the last of the views that shows the text, once one does. */
+    fun clickText(views: () -> List<View>, text: String) {
+        waitFor { views().any { it is TextView && it.text.toString() == text } }
+        var v: View? = views().last { it is TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    fun clickText(activity: Activity, text: String) = clickText({ allViews(activity.window.decorView) }, text)
+
+    fun back(a: Activity) {
+        @Suppress("DEPRECATION") a.onBackPressed()
+        idle()
+    }
+
+    /** The destination that home's nav host shows. */
+    fun destination(home: Activity) = Navigation.findNavController(home, R.id.home_graph_fragment).currentDestination?.id
 
     inline fun <reified T : View> viewsOf(root: View): List<T> = shownViews(root).filterIsInstance<T>()
 
