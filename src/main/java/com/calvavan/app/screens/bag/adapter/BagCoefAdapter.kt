@@ -39,18 +39,19 @@ class BagCoefAdapter (
         return items.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BagCoefViewHolderBase {
+    /** Kept by the adapter: the holders hold it only weakly. */
+    private val listener = object : OnGPItemClickListener<BagItemModel> {
+        override fun onGPItemClick(item: BagItemModel?) {
+            // The item is dropped from this adapter's list first, then the view model is told
+            // about the removal.
+            items = items.minus(item ?: return)
+            notifyDataSetChanged()
 
-        val listener = object : OnGPItemClickListener<BagItemModel> {
-            override fun onGPItemClick(item: BagItemModel?) {
-                // The item is dropped from this adapter's list first, then the view model is told
-                // about the removal.
-                items = items.minus(item ?: return)
-                notifyDataSetChanged()
-
-                viewModel?.removeItem(item = item)
-            }
+            viewModel?.removeItem(item = item)
         }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BagCoefViewHolderBase {
 
         // Any type other than SINGLE, including null, gets the express layout.
         return when(betType) {

@@ -13,7 +13,7 @@ abstract class BagCoefViewHolderBase(view: View, closeListener: OnGPItemClickLis
     : RecyclerView.ViewHolder(view) {
 
     /**
-     * Held weakly, so a click after the listener has been collected does nothing.
+     * Held weakly: the adapter keeps the listener.
      */
     protected val closeListener : WeakReference<OnGPItemClickListener<BagItemModel>> = WeakReference(closeListener)
 
