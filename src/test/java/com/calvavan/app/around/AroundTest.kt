@@ -74,6 +74,10 @@ class AroundTest {
         val nav = Navigation.findNavController(home, R.id.home_graph_fragment)
         assertEquals(R.id.bethistory, nav.currentDestination!!.id)
         assertTrue(AppDriver.visibleTexts(home).contains(home.getString(R.string.dates_placeholder, "01.12.2026", "02.12.2026")))
+        // tapped after the home screen is gone: a new HomeActivity starts with the link
+        val fresh = Robolectric.buildActivity(HomeActivity::class.java, tap).setup().get()
+        AppDriver.idle()
+        assertEquals(R.id.bethistory, Navigation.findNavController(fresh, R.id.home_graph_fragment).currentDestination!!.id)
 
         val token = Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-of-$login")
         Robolectric.buildService(NotificationsService::class.java, token).create().startCommand(0, 2)

@@ -152,11 +152,17 @@ class AuthJobsTest {
         auth.findViewById<View>(R.id.smsRegistrationButton).performClick()
         val sms = AppDriver.next()!!
         val root = sms.findViewById<ViewGroup>(R.id.smaRegistrationRootView)
-        viewsOf<EditText>(root).first().setText("+7 900 765-43-21")
+        val phone = viewsOf<EditText>(root).first()
+        phone.setText("call me")
         pick(viewsOf<Spinner>(root).first(), "RUB")
         viewsOf<CheckBox>(root).forEach { it.isChecked = true }
         val register = viewsOf<Button>(root).last()
         waitFor { register.isEnabled }
+        register.performClick()
+        // a refused phone stays on the form with its message
+        waitFor { AppDriver.allViews(root.rootView).any { it.id == com.google.android.material.R.id.snackbar_text } }
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        phone.setText("+7 900 765-43-21")
         register.performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val confirmation = AppDriver.next()!!

@@ -37,6 +37,8 @@ class BetSlipRulesTest {
         assertEquals(10f, express::onExpressMinus.then(stake).first)
         assertEquals(10f, express::onExpressMinus.then(stake).first) // at the minimum
         assertEquals(10f, { express.setupInitialValues(10f, 12f, null) }.then(stake).first) // a stake set is kept
+        express::onExpressPlus.then(stake)
+        assertEquals(11f to "22.00", { express.setupInitialValues(10f, 12f, 2f) }.then(stake)) // and wins at the odds
 
         val system = SystemBet()
         system.setupInitialValues(10f, 11f, listOf(BagSystemModel("2", "2 из 3", null), BagSystemModel("3", null, null)))

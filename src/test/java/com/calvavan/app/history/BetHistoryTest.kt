@@ -84,11 +84,12 @@ class BetHistoryTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             val rows = (0 until list.childCount).map { AppDriver.viewsOf<TextView>(list.getChildAt(it)) }
             assertEquals(listOf(third, second, first), rows.map { row -> row.single { it.id == R.id.billNum }.text.toString() })
-            rows.forEach { row -> assertTrue(row.map { it.text.toString() }.containsAll(listOf("Ординар", "Принята"))) }
+            rows.forEach { row -> assertTrue(row.map { it.text.toString() }.containsAll(listOf("Ординар", "Принята", "Зачислено", "Списано"))) }
             // one day header over the day's rows of a page
             assertEquals(listOf(true, false), rows.take(2).map { row -> row.any { it.id == R.id.sectionDate } })
             val totals = AppDriver.visibleTexts(home).let { it.subList(it.indexOf(home.getString(R.string.lb_sum_up_title)), it.size) }
             assertEquals(listOf("3", "0.0", "110.0", "-110.0"), totals.filter { t -> t.first().let { it.isDigit() || it == '-' } }.take(4))
+            assertTrue(totals.containsAll(listOf("Количество операций", "Сумма зачислений", "Сумма списаний")))
 
             // a range over a month: the app warns at once, and the stand-in refuses it on submit
             openCalendar(home).let { tapDay(it, daysAgo(40)); tapDay(it, daysAgo(0)) }

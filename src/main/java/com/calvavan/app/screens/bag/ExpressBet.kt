@@ -17,8 +17,9 @@ class ExpressBet {
         if (expressBetValue.value == null) {
             expressBetValue.postValue(minBet)
         }
-        // For example, minBet 10 and coef 1.5 give "15.00". A missing coefficient counts as 0.
-        possibleWin.postValue(String.format("%.2f", minBet?.let { it * (coef ?: 0f) }))
+        // The win comes from the stake that stands (kept, else minBet): stake 10 and coef 1.5 give
+        // "15.00". A missing coefficient counts as 0.
+        possibleWin.postValue(String.format("%.2f", (expressBetValue.value ?: minBet)?.let { it * (coef ?: 0f) }))
     }
 
     fun onExpressPlus() {

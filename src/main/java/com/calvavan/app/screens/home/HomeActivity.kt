@@ -88,7 +88,7 @@ class HomeActivity : GPActivity(), GPNavigationActivityContract, GPToolbarActivi
     }
 
     /**
-     * A "link" extra opens the profile first and then bet history, so history sits above the
+     * A "link" extra (here and on first creation) opens the profile first and then bet history, so history sits above the
      * profile on the back stack and Back returns to the profile. The link goes to bet history as
      * its "link" argument.
      */
@@ -165,7 +165,10 @@ class HomeActivity : GPActivity(), GPNavigationActivityContract, GPToolbarActivi
         }
 
         checkToken()
-
+        if (savedInstanceState == null) intent?.extras?.getString("link")?.let {
+            openProfileScreen()
+            openBetHistoryScreen(it)
+        }
     }
 
     /**

@@ -74,7 +74,7 @@ class SMSRegistrationViewModel @Inject constructor(
                 defaultErrorStatus()
             }
             requestStatus.postValue(status)
-            registrationResult.postValue(true)
+            if (it is RequestResult.RequestSuccess) registrationResult.postValue(true)
         }, {
             requestStatus.postValue(defaultErrorStatus())
         })
