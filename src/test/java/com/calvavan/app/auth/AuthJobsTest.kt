@@ -10,6 +10,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.calvavan.app.R
+import com.calvavan.app.history.HistoryDriver
 import com.calvavan.app.screens.auth.authvariants.AuthVariantsActivity
 import com.calvavan.app.screens.auth.registration.RegistrationActivity
 import com.calvavan.app.screens.auth.smsregistration.SMSRegistrationActivity
@@ -160,7 +161,7 @@ class AuthJobsTest {
         waitFor { register.isEnabled }
         register.performClick()
         // a refused phone stays on the form with its message
-        waitFor { AppDriver.allViews(root.rootView).any { it.id == com.google.android.material.R.id.snackbar_text } }
+        waitFor { HistoryDriver.snackbarTexts(sms).isNotEmpty() }
         assertNull(shadowOf(app).peekNextStartedActivity())
         phone.setText("+7 900 765-43-21")
         register.performClick()

@@ -87,13 +87,17 @@ class HomeActivity : GPActivity(), GPNavigationActivityContract, GPToolbarActivi
         navigationViewModel.refreshAvailability()
     }
 
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        openLink(intent)
+    }
+
     /**
-     * A "link" extra (here and on first creation) opens the profile first and then bet history, so history sits above the
+     * A "link" extra opens the profile first and then bet history, so history sits above the
      * profile on the back stack and Back returns to the profile. The link goes to bet history as
      * its "link" argument.
      */
-    override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(intent)
+    private fun openLink(intent: Intent?) {
         intent?.extras?.getString("link")?.let {
             openProfileScreen()
             openBetHistoryScreen(it)
@@ -165,10 +169,8 @@ class HomeActivity : GPActivity(), GPNavigationActivityContract, GPToolbarActivi
         }
 
         checkToken()
-        if (savedInstanceState == null) intent?.extras?.getString("link")?.let {
-            openProfileScreen()
-            openBetHistoryScreen(it)
-        }
+        // A fresh start from a notification carries the link as well; a re-creation has handled it.
+        if (savedInstanceState == null) openLink(intent)
     }
 
     /**
