@@ -77,7 +77,7 @@ class AroundTest {
         // tapped after the home screen is gone: a new HomeActivity starts with the link
         val fresh = Robolectric.buildActivity(HomeActivity::class.java, tap).setup().get()
         AppDriver.idle()
-        assertEquals(R.id.bethistory, Navigation.findNavController(fresh, R.id.home_graph_fragment).currentDestination!!.id)
+        assertEquals(R.id.bethistory, AppDriver.destination(fresh))
 
         val token = Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-of-$login")
         Robolectric.buildService(NotificationsService::class.java, token).create().startCommand(0, 2)

@@ -153,7 +153,7 @@ class BetHistoryTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             return AppDriver.shownViews(rows).filter { it.id == R.id.itemInfoView }
                 .map { AppDriver.viewsOf<TextView>(it).map { t -> t.text.toString() }.filter { t -> t.isNotBlank() } }.map { it[0] to it.getOrElse(1) { "" } }
-                .also { home.onBackPressed(); AppDriver.idle() }
+                .also { AppDriver.back(home) }
         }
         val bet = details("Экспресс")
         assertEquals(listOf("Спартак - ЦСКА\nП1 - 2.5", "Арсенал - Челси\nП1 - 1.5"), bet.filter { it.first == "Коэффициент" }.map { it.second })

@@ -2,7 +2,6 @@ package com.calvavan.app.home
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -14,6 +13,8 @@ import com.calvavan.app.screens.common.view.HomeMenuItemView
 import com.calvavan.app.screens.common.web_view.WebActivity
 import com.calvavan.app.screens.va_bank.LineType
 import com.calvavan.app.support.AppDriver
+import com.calvavan.app.support.AppDriver.allViews
+import com.calvavan.app.support.AppDriver.back
 import com.calvavan.app.support.AppDriver.idle
 import com.calvavan.app.support.AppDriver.waitFor
 import com.calvavan.stubs.backend.StubBackend
@@ -31,23 +32,20 @@ import org.robolectric.Shadows.shadowOf
 class HomeJobsTest {
     private val app get() = AppDriver.app
 
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     /** True when the view and its parents are visible; a closed drawer counts as open. */
     private fun visible(v: View): Boolean = v.id == R.id.homeNavigationFragment ||
         v.visibility == View.VISIBLE && (v.parent as? View)?.let { visible(it) } ?: true
 
     /** The shown home menu items and drawer rows with a text. */
-    private fun items(home: Activity, text: Int) = all(home.window.decorView).filter { v ->
-        (v is HomeMenuItemView || v is DrawerRowItemView) && visible(v) && all(v).any { it is TextView && it.text == app.getString(text) }
+    private fun items(home: Activity, text: Int) = allViews(home.window.decorView).filter { v ->
+        (v is HomeMenuItemView || v is DrawerRowItemView) && visible(v) && allViews(v).any { it is TextView && it.text == app.getString(text) }
     }
 
     private fun item(home: Activity, text: Int): View = items(home, text).first()
 
     private fun gamesInMenu(home: Activity) = items(home, R.string.home_games).any { it is HomeMenuItemView }
 
-    private fun drawerTexts(home: Activity) = all(home.findViewById(R.id.homeNavigationFragment))
+    private fun drawerTexts(home: Activity) = allViews(home.findViewById(R.id.homeNavigationFragment))
         .filter { it is TextView && visible(it) }.map { (it as TextView).text.toString() }
 
     private fun tap(home: Activity, text: Int) {
@@ -72,8 +70,7 @@ class HomeJobsTest {
             if (screen == R.id.vaBankFragment) assertEquals(
                 if (text == R.string.hot_bets) LineType.HOT else LineType.VA_BANK,
                 nav(home).currentBackStackEntry?.arguments?.getSerializable("lineType"))
-            home.onBackPressed()
-            idle()
+            back(home)
         }
 
         home.findViewById<View>(R.id.homeBurger).performClick()
@@ -101,7 +98,7 @@ class HomeJobsTest {
         val home = AppDriver.next()!!
         assertTrue(drawerTexts(home).contains(app.getString(R.string.lb_drawer_login)))
         assertFalse(gamesInMenu(home))
-        all(home.findViewById(R.id.homeNavigationFragment)).first { it is TextView && it.text == app.getString(R.string.lb_drawer_login) }.performClick()
+        allViews(home.findViewById(R.id.homeNavigationFragment)).first { it is TextView && it.text == app.getString(R.string.lb_drawer_login) }.performClick()
         assertTrue(AppDriver.next() is AuthVariantsActivity)
     }
 

@@ -85,8 +85,7 @@ class LineJobsTest {
         assertEquals("Ва-банк", texts(home.findViewById(R.id.lineToolbar)).first())
         val game = texts(rows(home, R.id.vaBankGames)[0])
         assertTrue(game.toString(), game.containsAll(listOf("Лига чемпионов УЕФА", "П1", "2.2", "Х", "3.5", "П2", "3.1")))
-        home.onBackPressed()
-        AppDriver.idle()
+        AppDriver.back(home)
         try {
             StubBackend.endEvents("5001", "5004", "5011")
             Screens.open(home, "Горячие ставки")
