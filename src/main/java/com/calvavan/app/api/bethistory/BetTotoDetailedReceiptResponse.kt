@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class BetTotoDetailedReceiptResponse {
     @SerializedName("dt")
     val dt: String? = null
-    @SerializedName("receipt")
+    @SerializedName("error")
     val error: String? = null
     @SerializedName("out_id")
     val outId: String? = null
