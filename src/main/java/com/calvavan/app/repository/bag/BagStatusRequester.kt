@@ -58,7 +58,7 @@ class BagStatusRequester(
                 }, {
                     Log.e("ololo",it.message?:"kek")
                     // RxJava's delay does not hold errors by default, so a failure triggers the
-                    // next request without the 5-second wait.
+                    // retry without the 5-second wait; the retries hold their errors too.
                     retryReceipt(receiptId,kassaId, betType)
                 })
         )
@@ -123,7 +123,7 @@ class BagStatusRequester(
         .doOnSubscribe { }
 
     private fun <T> prepareRetryFlowable(request: Flowable<T>): Flowable<T> = request.subscribeOn(schedulersProvider.backgroundScheduler)
-        .delay(5, TimeUnit.SECONDS)
+        .delay(5, TimeUnit.SECONDS, true)
         .observeOn(schedulersProvider.mainScheduler)
         .doOnTerminate { }
         .doOnError { }
