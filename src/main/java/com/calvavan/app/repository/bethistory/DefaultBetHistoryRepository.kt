@@ -243,9 +243,12 @@ class DefaultBetHistoryRepository(
         ).doOnError {
             logError(it, "getTvBetDetails($requestModel)")
         }.map {
-            // There is no error check here, so every emitted response becomes a success. If `item`
-            // is null, the string concatenations and `toString()` calls produce the text "null".
-            RequestResult.RequestSuccess(
+            // A response with no `item` becomes an error. Every other emitted response becomes a
+            // success.
+            if (it.item == null) {
+                logError("getTvBetDetails($requestModel)")
+                RequestResult.RequestError<TvBetDetailsItem, GPError>()
+            } else RequestResult.RequestSuccess(
                 TvBetDetailsItem(
                     outId = it.item?.outId,
                     transferDateTime = it.item?.transferDate + " " + it.item?.transferTime,
