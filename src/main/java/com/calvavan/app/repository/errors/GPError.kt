@@ -328,7 +328,7 @@ sealed class GPError(val message: String?) {
 
                 if (input.contains("empty_lang")) list.add(EmptyLang)
                 if (input.contains("invalid_lang")) list.add(InvalidLang)
-                else list.add(DefaultError)
+                if (list.isEmpty() && input.isNotEmpty()) list.add(DefaultError)
 
                 return list
             }
