@@ -239,7 +239,7 @@ class DefaultLiveRepository(
         // entries.
         val scores = live2Response.scores ?: mapOf()
 
-        val part = scores.filterKeys { Regex("p[0-9]*").containsMatchIn(it) }
+        val part = scores.filterKeys { Regex("p[0-9]*").matches(it) }
 
         return LiveGameScore(
             mainTimeScore = LiveGameScoreValue.BaseTimeScoreValue(scores["bt"]),
@@ -296,7 +296,7 @@ class DefaultLiveRepository(
                         }
                         result.add(
                             LiveGameCoefficient(
-                                title = "\"${nameBody.t}(${nameBody.av}) ${entry.value.t}",
+                                title = "${nameBody.t}(${nameBody.av}) ${entry.value.t}",
                                 value = entry.value.v,
                                 key = entry.key,
                                 fullName = "${nameBody.t} $extra",
