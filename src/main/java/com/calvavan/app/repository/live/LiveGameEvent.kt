@@ -40,7 +40,7 @@ data class LiveGameEvent(
     /**
      * Equality uses the name only; coefficients are ignored.
      */
-    override fun equals(other: Any?): Boolean = (other as? LiveGameEvent)?.name == name ?: false
+    override fun equals(other: Any?): Boolean = other is LiveGameEvent && other.name == name
 
     override fun hashCode(): Int = name?.hashCode() ?: 0
 
