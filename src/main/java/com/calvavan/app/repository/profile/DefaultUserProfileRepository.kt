@@ -70,10 +70,10 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
     override fun isUserAvailable() = keyValueStorage.isUserLoggedIn()
 
     /**
-     * The flag is sent as 1 or 0, and a null userMoney is sent as null.
+     * The flag is sent as 1 or 0, and a null or non-numeric userMoney is sent as null.
      */
     override fun changeOneClick(oneClick: GPUserProfileOneClick): Flowable<RequestResult<*, GPError.ProfileError>> = profileService.changeOneClick(
-            cookie(), if (oneClick.oneClickEnabled) 1 else 0, oneClick.userMoney?.toFloat()
+            cookie(), if (oneClick.oneClickEnabled) 1 else 0, oneClick.userMoney?.toFloatOrNull()
     ).doOnError { logError(it, "changeOneClick($oneClick)") }.flatMap {
         Flowable.just(RequestResult.RequestSuccess(it))
     }
@@ -125,9 +125,11 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
                 .subscribe( { response ->
                         dealWithProfileResponse(response)
                     }, { throwable ->
-                        cachedUserProfile.onNext(
-                                if ((throwable is HttpException) && (throwable.code() == 403))
-                                    RequestResult.Unauthorized() else RequestResult.RequestError())
+                        synchronized(this) {
+                            cachedUserProfile.onNext(
+                                    if ((throwable is HttpException) && (throwable.code() == 403))
+                                        RequestResult.Unauthorized() else RequestResult.RequestError())
+                        }
                 })
         return cachedUserProfile.toFlowable(BackpressureStrategy.LATEST)
     }
@@ -188,6 +190,7 @@ class DefaultUserProfileRepository(keyValueStorage: KeyValueStorage, loggingTool
         keyValueStorage.compactLineEnabled = compactLine
     }
 
+    @Synchronized
     private fun dealWithProfileResponse(response: UserProfileResponse) {
         // The profile's country must appear in countryList. Otherwise the whole response is
         // treated as an error.
