@@ -93,7 +93,8 @@ class LoginFragment : GPFragment<LoginViewModel>(),
                     is GPNavigationEvent.LoginNavigation.LoginSucceeded -> {
                         (activity as? AuthVariantsView)?.openHomeScreen()
 
-                        Answers.getInstance()
+                        Answers.getInstance().logLogin(LoginEvent()
+                                .putSuccess(true))
                     }
                 }
             })
@@ -101,10 +102,11 @@ class LoginFragment : GPFragment<LoginViewModel>(),
             smartLockEvents.observe(this@LoginFragment, Observer { event ->
                 when (event) {
                     is SmartLockEvents.Save -> {
-                        Credential.Builder(event.loginModel.login)
+                        // Saving needs a connected client; without Play services nothing is saved.
+                        if (googleApiClient?.isConnected == true) requestSaveCredentials(Credential.Builder(event.loginModel.login)
                                 .setName(event.loginModel.login)
                                 .setPassword(event.loginModel.password)
-                                .build()
+                                .build())
                     }
 
                     SmartLockEvents.Get -> {
@@ -132,9 +134,9 @@ class LoginFragment : GPFragment<LoginViewModel>(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentLoginBinding>(inflater, R.layout.fragment_login, container, false)
         binding.viewModel = viewModel
-        // Bindings follow the activity's lifecycle, not the fragment's.
-        binding.lifecycleOwner = activity
-        viewModel.requestStatus.observe(this, Observer { status ->
+        // Bindings follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.requestStatus.observe(viewLifecycleOwner, Observer { status ->
             val activity = activity as? LoadingView
             // Loading shows only while a request is in progress; every other status, including
             // null, hides it.
