@@ -212,9 +212,9 @@ class RegistrationViewModel @Inject constructor(
                     it.agree &&
                     it.confirm &&
                     !it.country?.fullName.isNullOrBlank() &&
-                    (it.city != null || it.cityManual != null) &&
+                    (it.city != null || !it.cityManual.isNullOrEmpty()) &&
                     it.currency != null &&
-                    ((countryIsKZ.value == true && !it.rnn.isNullOrEmpty()) || countryIsKZ.value != true)
+                    ((it.country?.countryId == "90" && !it.rnn.isNullOrEmpty()) || it.country?.countryId != "90")
             )
         }
     }
