@@ -14,6 +14,8 @@ import com.calvavan.app.screens.common.GPActivity
 import com.google.android.material.snackbar.Snackbar
 
 class SMSRegistrationActivity : GPActivity() {
+    private var confirmationStarted = false
+
     private val viewModel by lazy {
         val factory = gpActivityComponent.viewFactory()
         ViewModelProviders.of(this, factory).get(SMSRegistrationViewModel::class.java)
@@ -36,9 +38,15 @@ class SMSRegistrationActivity : GPActivity() {
             }
         })
         // Only true starts confirmation; false and null are ignored. LiveData redelivers its last
-        // value to new observers, so a stored true starts confirmation again after recreation.
+        // value to new observers, so a true already handled before recreation is skipped.
+        var skipStoredResult = savedInstanceState?.getBoolean(KEY_CONFIRMATION_STARTED) == true &&
+            viewModel.registrationResult.value == true
+        confirmationStarted = skipStoredResult
         viewModel.registrationResult.observe(this, Observer<Boolean> { registrationResult ->
-            if (registrationResult == true) {
+            val storedResult = skipStoredResult
+            skipStoredResult = false
+            confirmationStarted = registrationResult == true
+            if (registrationResult == true && !storedResult) {
                 val intent = Intent(this, SMSConfirmationActivity::class.java)
                 intent.putExtra("phone", viewModel.registration.phoneNumber)
                 startActivity(intent)
@@ -46,5 +54,14 @@ class SMSRegistrationActivity : GPActivity() {
         })
         // Runs on every onCreate, including after recreation.
         viewModel.start()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_CONFIRMATION_STARTED, confirmationStarted)
+    }
+
+    private companion object {
+        private const val KEY_CONFIRMATION_STARTED = "confirmation_started"
     }
 }
