@@ -46,7 +46,7 @@ class BagFragment : GPFragment<BagViewModel>() {
             false
         ).also {
             it.viewModel = viewModel
-            it.lifecycleOwner = activity
+            it.lifecycleOwner = viewLifecycleOwner
         }
         // Each bet type change replaces the adapter with one built for that type and refills it
         // from the current coefficients.
@@ -79,7 +79,7 @@ class BagFragment : GPFragment<BagViewModel>() {
         adapter = BagCoefAdapter(viewModel).also {
             requireView().findViewById<RecyclerView>(R.id.coefficients).adapter = it
         }
-        viewModel.coefficients.observe(this, Observer {
+        viewModel.coefficients.observe(viewLifecycleOwner, Observer {
             adapter?.items = it ?: listOf()
         })
     }
