@@ -23,13 +23,19 @@ class BagCoefAdapter (
         }
 
     /**
-     * Read only when a single-bet holder is created.
+     * Read only when a single-bet holder is created; a change gives the rows a new view type, so
+     * they are created again with the new step.
      */
     var minStep: Float? = 1f
         set(value) {
             field = value
+            stepGeneration++
             notifyDataSetChanged()
         }
+
+    private var stepGeneration = 0
+
+    override fun getItemViewType(position: Int): Int = stepGeneration
 
     override fun onBindViewHolder(holder: BagCoefViewHolderBase, position: Int) {
         holder.bind(items[position])
