@@ -55,7 +55,7 @@ class BetSlipRulesTest {
     }
 
     @Test
-    fun singleStakeStepsByMinStepCheckedBeforeTheStep() {
+    fun singleStakeStepsByMinStepWithinTheMinAndMaxBet() {
         val parent = FrameLayout(RuntimeEnvironment.getApplication())
         val none = object : OnGPItemClickListener<BagItemModel> { override fun onGPItemClick(item: BagItemModel?) {} }
         val row = BagSingleCoefViewHolder.create(parent, none, 10f)
@@ -74,8 +74,12 @@ class BetSlipRulesTest {
         assertEquals("15.0", shown().first)
         item.currentBetValue = 20f
         row.bind(item)
-        minus.performClick() // above the minimum, one step goes below it
-        assertEquals("10.0" to "15.00 RUB", shown())
+        minus.performClick() // a step past the minimum stops at it
+        assertEquals("15.0" to "22.50 RUB", shown())
+        item.currentBetValue = 20f
+        row.bind(item)
+        plus.performClick() // a step past the maximum stops at it
+        assertEquals("25.0" to "37.50 RUB", shown())
 
         val gone = item.copy(deleted = true)
         row.bind(gone)

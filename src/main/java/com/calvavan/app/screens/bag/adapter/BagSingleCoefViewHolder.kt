@@ -104,6 +104,7 @@ class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<B
         betValue.text = item.currentBetValue.toString()
         betCurrency.text = item.currencyName.toString()
         updPossibleWin(item)
+        updButtonsAvailability(item)
 
         // A new listener replaces the previous one on every bind, so clicks always act on the item
         // currently shown.
@@ -115,7 +116,7 @@ class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<B
 
             // With no minStep the bet moves in steps of 1. The item itself is changed, so the new
             // value persists when the row is rebound.
-            item.currentBetValue += minStep ?: 1.0f
+            item.currentBetValue = (item.currentBetValue + (minStep ?: 1.0f)).coerceAtMost(item.maxBet.toFloat())
             betValue.text = item.currentBetValue.toString()
             updPossibleWin(item)
             updButtonsAvailability(item)
@@ -124,7 +125,7 @@ class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<B
         minusButton.setOnClickListener {
             if (item.currentBetValue <= item.minBet || item.deleted)
                 return@setOnClickListener
-            item.currentBetValue -= minStep ?: 1.0f
+            item.currentBetValue = (item.currentBetValue - (minStep ?: 1.0f)).coerceAtLeast(item.minBet.toFloat())
             betValue.text = item.currentBetValue.toString()
             updButtonsAvailability(item)
             updPossibleWin(item)
@@ -139,9 +140,11 @@ class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<B
     }
 
     private fun updChangedCoefValue(item: BagItemModel) {
-        // Deleted items get a grey coefficient and skip the old-value and arrow update entirely.
+        // Deleted items get a grey coefficient with no old value and no arrow.
         if (item.deleted) {
             coef.setTextColor(this.oldCoef.context.resources.getColor(R.color.lightGrey))
+            oldCoef.text = ""
+            coefIndicator.setImageDrawable(null)
             return
         }
 
