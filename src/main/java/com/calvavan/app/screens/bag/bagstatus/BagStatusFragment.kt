@@ -54,8 +54,8 @@ class BagStatusFragment : GPFragment<BagStatusViewModel>(), OnGPItemClickListene
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_bag_status, container, false) as FragmentBagStatusBinding
         binding.viewModel = viewModel
-        // Bound views follow the activity's lifecycle, not the fragment view's.
-        binding.lifecycleOwner = activity
+        // Bound views follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -67,7 +67,7 @@ class BagStatusFragment : GPFragment<BagStatusViewModel>(), OnGPItemClickListene
             this.adapter = adapter
         }
 
-        viewModel.statusList.observe(this, Observer {
+        viewModel.statusList.observe(viewLifecycleOwner, Observer {
             // A null list clears the adapter.
             adapter.items = it ?: emptyList()
         })
