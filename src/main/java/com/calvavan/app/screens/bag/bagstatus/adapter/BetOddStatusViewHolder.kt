@@ -30,7 +30,7 @@ class BetOddStatusViewHolder(view: View): RecyclerView.ViewHolder(view) {
         item ?: return
         tournament.text  = item.gameName.toString()
         coefName.text = item.coef?.fullName
-        // With no coef this shows the text "null", while coefName is left empty.
-        coefValue.text = item.coef?.value.toString()
+        // With no coef both coefValue and coefName are left empty.
+        coefValue.text = item.coef?.value?.toString()
     }
 }
