@@ -308,8 +308,8 @@ class AuthErrorConverter @Inject constructor(context: Context) {
                 AuthErrorType.PASSWORD
             )
             is GPError.ProfileError.EmptyLogin -> AuthErrorContainer(
-                resources.getString(R.string.invalid_old_password),
-                AuthErrorType.PASSWORD
+                resources.getString(R.string.empty_login),
+                AuthErrorType.LOGIN
             )
             is GPError.ProfileError.InvalidOldPassword -> AuthErrorContainer(
                 resources.getString(R.string.invalid_old_password),
