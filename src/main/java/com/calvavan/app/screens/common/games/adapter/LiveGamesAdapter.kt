@@ -40,13 +40,15 @@ class LiveGamesAdapter(
 
     override fun getItemCount() = items.size
 
+    override fun getItemViewType(position: Int) = if (compact) 1 else 0
+
     override fun onBindViewHolder(holder: LiveGamesBaseViewHolder, position: Int) {
         // The same ignoreNotRunningGames and resources go to every row; the flag defaults to true.
         holder.bind(items[position], ignoreNotRunningGames, sportCategoryResources)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LiveGamesBaseViewHolder
-        = when (compact) {
+        = when (viewType == 1) {
             true -> LiveGamesCompactViewHolder.create(parent, listener, coefClickListener, converter)
             else -> LiveGamesViewHolder.create(parent, listener, coefClickListener, converter)
         }
