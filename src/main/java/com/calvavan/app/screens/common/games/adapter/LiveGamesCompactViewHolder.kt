@@ -97,12 +97,14 @@ class LiveGamesCompactViewHolder(
         startTime.text = item.startTime
         itemHeader.background = rootView.context.resources.getDrawable(gameType.gradient)
         val sportIc = gameType.sportIc
+        sportIcon.setImageDrawable(null)
+        ImageViewCompat.setImageTintList(sportIcon, null)
         sportIc?.let {
             sportIcon.setImageDrawable(
                 rootView.resources.getDrawable(it)
             )
-            // The icon is tinted white only when the sport has one. Otherwise the previous icon
-            // and tint stay.
+            // The icon is tinted white only when the sport has one. Otherwise the icon and tint
+            // are cleared.
             ImageViewCompat.setImageTintList(
                 sportIcon,
                 ColorStateList.valueOf(
