@@ -95,6 +95,7 @@ class LiveGamesViewHolder(
         startTime.text = item.startTime
         itemHeader.background = rootView.context.resources.getDrawable(gameType.gradient)
         val sportIc = gameType.sportIc
+        sportIcon.setImageDrawable(null)
         sportIc?.let {
             sportIcon.setImageDrawable(rootView.resources.getDrawable(it))
             ImageViewCompat.setImageTintList(
