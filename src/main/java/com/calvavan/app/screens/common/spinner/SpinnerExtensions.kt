@@ -74,6 +74,7 @@ object SpinnerExtensions {
 
                         it.onItemSelected(parent.getItemAtPosition(position))
                     }
+                    this@setSpinnerItemSelectedListener.tag = null
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>) {
