@@ -44,6 +44,6 @@ class GameItemView : ConstraintLayout {
     var itemTitle: String? = null
         set(value) {
             field = value
-            findViewById<TextView>(R.id.itemTitleTextView).text = value
+            findViewById<TextView>(R.id.gameItemTitleTextView).text = value
         }
 }
