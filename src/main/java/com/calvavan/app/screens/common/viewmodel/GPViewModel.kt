@@ -83,11 +83,11 @@ abstract class GPViewModel(protected val schedulersProvider: SchedulersProvider,
         this@GPViewModel.makeRequest(this, onSuccess, onFail)
 
     fun <T> doInBackground(action: (() -> T)?, result: ((T?) -> Unit)? = null) {
-        compositeDisposable.add(Flowable.just(action?.invoke())
+        compositeDisposable.add(Flowable.fromCallable { listOf(action?.invoke()) }
                 .subscribeOn(schedulersProvider.backgroundScheduler)
                 .observeOn(schedulersProvider.mainScheduler)
                 .doOnError { }
-                .subscribe({ result?.invoke(it) }, {})
+                .subscribe({ result?.invoke(it[0]) }, {})
         )
     }
 
