@@ -58,7 +58,7 @@ class AroundRulesTest {
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent(null, html)).setup().get()
         AppDriver.idle()
         val page = activity.findViewById<WebView>(R.id.webActivityWebView)
-        assertEquals(html, shadowOf(page).lastLoadData.data)
+        assertEquals(html, shadowOf(page).lastLoadDataWithBaseURL.data)
         assertEquals(cookie, CookieManager.getInstance().getCookie("https://app-host.example/"))
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java, intent("https://games.example/poker/", null)).setup().get()

@@ -20,6 +20,8 @@ import com.calvavan.app.screens.common.navigation.GPToolbarActivityContract
 import kotlinx.android.synthetic.main.activity_web.*
 
 class WebActivity : AppCompatActivity(), GPToolbarActivityContract {
+    private var restoredState = false
+
     // Drawer, bag and refund actions do nothing on this screen.
     override fun onToolbarOpenDrawer() {
     }
@@ -38,13 +40,15 @@ class WebActivity : AppCompatActivity(), GPToolbarActivityContract {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
         // On first creation, setup is posted so it runs after onCreate returns. On recreation, the
-        // page comes from the state restored in onRestoreInstanceState, and only the loading view
-        // is hidden.
+        // WebView is set up without loading, the page comes from the state restored in
+        // onRestoreInstanceState, and the loading view is hidden.
         if (savedInstanceState == null) {
             findViewById<WebView>(R.id.webActivityWebView).post {
                 setupWebView()
             }
         } else {
+            restoredState = true
+            setupWebView()
             findViewById<View>(R.id.webViewLoading)?.isGone = true
         }
     }
@@ -83,7 +87,7 @@ class WebActivity : AppCompatActivity(), GPToolbarActivityContract {
             val args = WebActivityArgs.fromBundle(it)
             webActivityToolbar.titleText = args.title
             // Cookies already stored are removed before the ones passed in are set.
-            args.cookie?.let { cookie ->
+            args.cookie?.takeUnless { restoredState }?.let { cookie ->
                 val cookieManager: CookieManager = CookieManager.getInstance()
                 cookieManager.setAcceptCookie(true)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -98,10 +102,13 @@ class WebActivity : AppCompatActivity(), GPToolbarActivityContract {
             }
             when {
                 // Inline html takes precedence over url. If both are null, nothing is loaded.
-                args.html != null -> webActivityWebView.loadData(
+                restoredState -> { }
+                args.html != null -> webActivityWebView.loadDataWithBaseURL(
+                    null,
                     args.html,
                     "text/html; charset=utf-8",
-                    "UTF-8"
+                    "UTF-8",
+                    null
                 )
                 args.url != null -> webActivityWebView.loadUrl(args.url)
             }
