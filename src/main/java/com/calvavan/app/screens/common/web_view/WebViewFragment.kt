@@ -97,7 +97,7 @@ class WebViewFragment : Fragment() {
                 val bet37Headers = mapOf("HTTP_REFERER" to "http://site.example/")
                 webFragmentWebView.loadUrl(args.url!!, bet37Headers)
             } else  if (args.html != null) {
-                webFragmentWebView.loadData(args.html, "text/html; charset=utf-8", "UTF-8")
+                webFragmentWebView.loadDataWithBaseURL(null, args.html, "text/html", "UTF-8", null)
             }
             Log.d("ololol", "url: ${args.url}")
         }
