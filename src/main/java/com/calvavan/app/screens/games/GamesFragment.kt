@@ -51,9 +51,8 @@ class GamesFragment : GPFragment<GamesViewModel>() {
         val binding: FragmentGamesBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_games, container, false)
         binding.viewModel = viewModel
-        // Bindings follow the activity's lifecycle, not this fragment's view, so they stay active
-        // while the activity lives.
-        binding.lifecycleOwner = activity as LifecycleOwner
+        // Bindings follow this fragment's view lifecycle, so they stop when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -76,7 +75,7 @@ class GamesFragment : GPFragment<GamesViewModel>() {
         })
         gamesRecycler.adapter = adapter
         // A null list is shown as an empty list.
-        viewModel.games.observe(this, Observer {
+        viewModel.games.observe(viewLifecycleOwner, Observer {
             adapter.items = it ?: emptyList()
         })
     }
