@@ -109,8 +109,8 @@ class LineFragment() : GPFragment<LineViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: FragmentLineBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_line, container, false)
         binding.viewModel = viewModel
-        // Binding updates follow the activity's lifecycle, not the fragment's.
-        binding.setLifecycleOwner(activity)
+        // Binding updates follow the fragment view's lifecycle.
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
