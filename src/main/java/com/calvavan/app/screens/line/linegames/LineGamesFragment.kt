@@ -80,8 +80,8 @@ class LineGamesFragment : GPFragment<LineGamesViewModel>(), OnGPItemClickListene
                         inflater, R.layout.fragment_line_games, container, false
                 )
         binding.viewModel = viewModel
-        // Binding observation follows the activity's lifecycle rather than this fragment's view.
-        binding.lifecycleOwner = activity
+        // Binding observation follows this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -132,7 +132,7 @@ class LineGamesFragment : GPFragment<LineGamesViewModel>(), OnGPItemClickListene
 
     private fun initAdapters() {
         recyclerView.adapter = adapter
-        viewModel.listingMediator.observe(this, Observer {
+        viewModel.listingMediator.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
         })
     }
