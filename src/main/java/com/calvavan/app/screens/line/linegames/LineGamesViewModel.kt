@@ -45,20 +45,15 @@ class LineGamesViewModel @Inject constructor(
     }
 
     private fun requestInfo() {
-        // MediatorLiveData rejects a source that is added again with a different observer, so the
-        // previous status hook is removed before each new request.
-        listingMediator.removeSource(requestStatus)
+        // The previous listing's pages and status are detached before each new request, so only
+        // the newest listing posts into the mediator.
+        listing.value?.let {
+            listingMediator.removeSource(it.pagedList)
+            listingMediator.removeSource(it.requestStatus)
+        }
 
         makeRequest(repository.getLineGames(requestModel ?: return), { requestResult ->
             if (requestResult is RequestResult.RequestSuccess) {
-                // Forward paging failures as a generic request failure
-                listingMediator.addSource(requestStatus) {
-                    when (it) {
-                        is RequestStatus.StatusFailed -> requestStatus.postValue(RequestStatus.StatusFailed())
-                        else -> {
-                        }
-                    }
-                }
                 // The model is read again here. If it was cleared before the response arrived, no
                 // listing is built.
                 val lineGamesListing = repository.getLineGamesListing(
@@ -67,6 +62,14 @@ class LineGamesViewModel @Inject constructor(
                     requestResult.result?.itemsPerPage ?: 20
                 )
                 listing.postValue(lineGamesListing)
+                // Forward paging failures as a generic request failure
+                listingMediator.addSource(lineGamesListing.requestStatus) {
+                    when (it) {
+                        is RequestStatus.StatusFailed -> requestStatus.postValue(RequestStatus.StatusFailed())
+                        else -> {
+                        }
+                    }
+                }
                 listingMediator.addSource(lineGamesListing.pagedList) {
                     listingMediator.postValue(it)
                 }
