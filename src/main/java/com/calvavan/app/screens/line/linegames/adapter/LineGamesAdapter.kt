@@ -20,7 +20,7 @@ class LineGamesAdapter(
 
     var compact: Boolean = false
         set(value) {
-            // Rebinds every row. Only holders created after this change take the new compact
+            // Rebinds every row. The view type follows the flag, so rows take the new compact
             // layout.
             field = value
             notifyDataSetChanged()
@@ -45,11 +45,13 @@ class LineGamesAdapter(
         }
     }
 
+    override fun getItemViewType(position: Int): Int = if (compact) 1 else 0
+
     /**
-     * viewType is ignored. The layout depends only on the compact flag when the holder is created.
+     * The layout depends on viewType, which follows the compact flag.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LiveGamesBaseViewHolder =
-        if (compact) {
+        if (viewType == 1) {
             LiveGamesCompactViewHolder.create(parent, gameClickListener, coefClickListener, converter)
         } else {
             LiveGamesViewHolder.create(parent, gameClickListener, coefClickListener, converter)
