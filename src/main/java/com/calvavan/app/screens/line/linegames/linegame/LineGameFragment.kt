@@ -68,8 +68,8 @@ class LineGameFragment : GPFragment<LineGameViewModel>() {
             inflater, R.layout.fragment_line_game, container, false
         ).run {
             viewModel = this@LineGameFragment.viewModel
-            // Binding updates follow the activity's lifecycle.
-            lifecycleOwner = activity
+            // Binding updates follow the fragment view's lifecycle.
+            lifecycleOwner = viewLifecycleOwner
 
             return root
         }
@@ -101,7 +101,7 @@ class LineGameFragment : GPFragment<LineGameViewModel>() {
         })
 
         // A null game or a null events list shows an empty list.
-        viewModel.gameData.observe(this) { gameData: LiveGame? ->
+        viewModel.gameData.observe(viewLifecycleOwner) { gameData: LiveGame? ->
             adapter.items = gameData?.liveDataEvents.orEmpty()
         }
 
