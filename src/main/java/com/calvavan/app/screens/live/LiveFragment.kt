@@ -103,8 +103,8 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
         false
     ).apply {
         this.viewModel = this@LiveFragment.viewModel
-        // The binding observes LiveData for the activity's lifecycle, not the view's.
-        this.lifecycleOwner = activity
+        // The binding observes LiveData for the view's lifecycle.
+        this.lifecycleOwner = viewLifecycleOwner
     }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -224,9 +224,9 @@ class LiveFragment : GPFragment<LiveViewModel>(), OnGPItemClickListener<LiveGame
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Detaches the adapters from any remaining view so the lists no longer hold them.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detaches the adapters from the view being destroyed so the lists no longer hold them.
         view?.findViewById<RecyclerView>(R.id.games)?.adapter = null
         view?.findViewById<RecyclerView>(R.id.liveFilters)?.adapter = null
         view?.findViewById<RecyclerView>(R.id.liveTimeFiltersRecycler)?.adapter = null
