@@ -23,6 +23,7 @@ class SportFiltersAdapter(val listener: OnGPItemClickListener<SportCategory>) :
      */
     var items: List<SportCategory?> = listOf()
         set(value) {
+            var newSelectedPosition = selectedPosition
             //if items was present before, keep selected position on the same item
             if (items.isNotEmpty()) {
                 // Read the selection from the old list before it is replaced. If the old list is
@@ -32,7 +33,7 @@ class SportFiltersAdapter(val listener: OnGPItemClickListener<SportCategory>) :
                 // selection. Old [A,B,C] with C selected, new [C,A]: position 0; new [A,B]: C is
                 // gone, so position 0.
                 val selectedIndex = value.indexOf(value.firstOrNull { it?.id == currentlySelected?.id })
-                selectedPosition = if (selectedIndex < 0) 0 else selectedIndex
+                newSelectedPosition = if (selectedIndex < 0) 0 else selectedIndex
             }
 
             //if there where no changes in list - just stop this madness
@@ -40,11 +41,12 @@ class SportFiltersAdapter(val listener: OnGPItemClickListener<SportCategory>) :
                 && value.map { it?.id }.containsAll(items.map { it?.id })
             ) {
                 // The same set of ids, in any order and with any repeats, keeps the old list. It
-                // also skips the redraw and the listener call, though selectedPosition was already
-                // recomputed against the new list.
+                // also skips the redraw and the listener call, and selectedPosition stays on the
+                // old list.
                 return
             }
 
+            selectedPosition = newSelectedPosition
             field = value
             notifyDataSetChanged()
 
