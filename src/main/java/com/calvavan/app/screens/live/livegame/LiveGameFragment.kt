@@ -61,8 +61,8 @@ class LiveGameFragment : GPFragment<LiveGameViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: FragmentLiveGameBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_game, container, false)
         binding.viewModel = viewModel
-        // Bound expressions follow the activity lifecycle, not the fragment's.
-        binding.lifecycleOwner = activity
+        // Bound expressions follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -88,7 +88,7 @@ class LiveGameFragment : GPFragment<LiveGameViewModel>() {
             }
         })
 
-        viewModel.gameData.observe(this, Observer {
+        viewModel.gameData.observe(viewLifecycleOwner, Observer {
             // Null game data clears the list instead of leaving stale events shown.
             eventsAdapter.items = it?.liveDataEvents ?: emptyList()
         })
