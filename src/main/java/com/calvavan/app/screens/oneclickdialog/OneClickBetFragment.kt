@@ -94,7 +94,7 @@ class OneClickBetFragment : GPDialogFragment<OneClickBetViewModel>(),
                 DataBindingUtil.inflate<FragmentOneClickBetBinding>(inflater,
                     R.layout.fragment_one_click_bet, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
