@@ -72,7 +72,7 @@ class OneClickBetViewModel @Inject constructor(schedulersProvider: SchedulersPro
         bagItem.value?.run {
             // The bound is checked before the step is added.
             if (currentBetValue >= maxBet) return
-            currentBetValue += userProfile.value?.minStep ?: 1f
+            currentBetValue = (currentBetValue + (userProfile.value?.minStep ?: 1f)).coerceAtMost(maxBet.toFloat())
             // The same instance is mutated and then reposted, so observers refresh.
             bagItem.postValue(this)
         }
@@ -81,7 +81,7 @@ class OneClickBetViewModel @Inject constructor(schedulersProvider: SchedulersPro
     fun minus() {
         bagItem.value?.run {
             if (currentBetValue <= minBet) return
-            currentBetValue -= userProfile.value?.minStep ?: 1f
+            currentBetValue = (currentBetValue - (userProfile.value?.minStep ?: 1f)).coerceAtLeast(minBet.toFloat())
             bagItem.postValue(this)
         }
     }
