@@ -217,6 +217,7 @@ class BetSlipJobsTest {
     fun oneClickBetFromTheDialog() {
         val login = "jbag-oneclick"
         val home = AppDriver.loginThroughApp(login)
+        AppDriver.app.appComponent.userProfileRepository().submitPromoCode("WELCOME").blockingFirst() // a bonus account of 500
         openBag(home)
         find<SwitchCompat>(home).performClick()
         tap(home, home.getString(R.string.lb_save_settings))
@@ -230,10 +231,16 @@ class BetSlipJobsTest {
         AppDriver.viewsOf<ImageButton>(dialog)[1].performClick() // plus
         AppDriver.idle()
         assertTrue(AppDriver.viewsOf<TextView>(dialog).any { it.text == "20.0 RUB" })
+        dialog.findViewById<RecyclerView>(R.id.onClickAccounts).let { list -> // the second account's row
+            AppDriver.waitFor { list.adapter?.itemCount == 2 }
+            list.scrollToPosition(1)
+            AppDriver.idle()
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        }
         tap(dialog, home.getString(R.string.lb_make_bet))
         waitSeen(home) { seen -> seen.any { Regex("Ставка \\d+ принята").matches(it) } }
         assertFalse(oneClick.isAdded)
-        assertEquals(980.0, StubBackend.balance(login)!!, 0.0)
+        assertEquals(1000.0, StubBackend.balance(login)!!, 0.0) // the chosen bonus account paid
     }
 
     @Test

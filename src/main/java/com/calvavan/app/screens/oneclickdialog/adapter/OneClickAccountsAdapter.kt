@@ -28,6 +28,7 @@ class OneClickAccountsAdapter(val listener: OnGPItemClickListener<BagAccount>? =
         selectedPosition = position
         notifyItemChanged(position)
         notifyItemChanged(lastSelectedPosition)
+        listener?.onGPItemClick(items[position])
     }
 
     override fun onBindViewHolder(holder: OneClickAccountsViewHolder, position: Int) {
@@ -41,6 +42,7 @@ class OneClickAccountsAdapter(val listener: OnGPItemClickListener<BagAccount>? =
             if (value.isEmpty()) {
                 return
             }
+            selectedPosition = selectedPosition.coerceAtMost(value.size - 1)
             listener?.onGPItemClick(value[selectedPosition])
         }
 
