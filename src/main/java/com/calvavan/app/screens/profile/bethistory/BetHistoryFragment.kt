@@ -45,7 +45,7 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
     )
 
     binding.viewModel = viewModel
-    binding.lifecycleOwner = activity
+    binding.lifecycleOwner = viewLifecycleOwner
 
     return binding.root
   }
@@ -110,7 +110,7 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
     val list = view!!.findViewById<RecyclerView>(R.id.historyItems)
     list.adapter = adapter
 
-    viewModel.getListingMediator().observe(this, Observer { 
+    viewModel.getListingMediator().observe(viewLifecycleOwner, Observer { 
       adapter.submitList(it)
     })
 
