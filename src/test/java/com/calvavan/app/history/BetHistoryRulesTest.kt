@@ -52,6 +52,7 @@ class BetHistoryRulesTest {
         assertEquals(true, refused(GregorianCalendar(2025, 1, 1), GregorianCalendar(2025, 2, 4)))    // 31 days
         assertEquals(false, refused(GregorianCalendar(2024, 11, 20), GregorianCalendar(2025, 0, 10))) // 21 days over New Year
         assertEquals(true, refused(GregorianCalendar(2024, 11, 1), GregorianCalendar(2025, 0, 10)))   // 40 days over New Year
+        assertEquals(true, refused(GregorianCalendar(2024, 0, 5), GregorianCalendar(2025, 0, 10)))    // a year and 5 days
     }
 
     @Test

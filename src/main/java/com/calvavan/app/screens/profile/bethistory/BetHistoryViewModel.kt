@@ -287,14 +287,14 @@ class BetHistoryViewModel @Inject constructor(
         if (startDate != null && endDate != null) {
             val startDay: Int = startDate[Calendar.DAY_OF_YEAR]
             var endDay: Int = endDate[Calendar.DAY_OF_YEAR]
+            endDay += 365 * (endDate[Calendar.YEAR] - startDate[Calendar.YEAR])
 
             // Across a year boundary the end day is shifted by a year before the range is checked
             if (abs(endDay - startDay) > 30) {
-                // Example: 20 Dec (day 354) to 10 Jan (day 10) gives a difference of 344, but 10 +
-                // 365 - 354 = 21, so the range is accepted. A same-year span over 30 days is
-                // always rejected.
+                // Example: 20 Dec (day 354) to 10 Jan (day 10 + 365 = 375) gives a difference of
+                // 21, so the range is accepted. A span over 30 days is always rejected.
                 if (startDate[Calendar.YEAR] == endDate[Calendar.YEAR] ||
-                        (endDay + 365 - startDay) > 30) {
+                        abs(endDay - startDay) > 30) {
 
                     postRequestFailed(GPError.SimpleError("Выберите интервал не больше 1 месяца"))
 
