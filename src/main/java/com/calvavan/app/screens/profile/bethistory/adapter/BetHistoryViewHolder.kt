@@ -34,7 +34,19 @@ class BetHistoryViewHolder(
     private val receiptTitle: TextView = view.findViewById(R.id.receiptTitle)
 
     fun bind(item: BetHistoryListItemModel?) {
-        // A null item leaves all views showing whatever was bound before.
+        // A null item is a placeholder: the row is cleared and ignores clicks.
+        if (item == null) {
+            root.setOnClickListener(null)
+            kassaNum.text = ""
+            transferDt.text = ""
+            moneyIn.secondValue = ""
+            moneyOut.secondValue = ""
+            name.text = ""
+            status.secondValue = ""
+            date.visibility = View.GONE
+            billNum.visibility = View.GONE
+            receiptTitle.visibility = View.GONE
+        }
         item?.let {
             root.setOnClickListener {
                 // Rows with none of the three ids ignore clicks. exRecipeId alone is enough to
