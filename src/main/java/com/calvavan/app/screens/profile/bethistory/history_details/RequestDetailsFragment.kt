@@ -54,7 +54,7 @@ class RequestDetailsFragment : GPFragment<RequestDetailsViewModel>() {
                 false
             ).apply {
                 viewModel = this@RequestDetailsFragment.viewModel
-                lifecycleOwner = activity
+                lifecycleOwner = viewLifecycleOwner
             }.root
     }
 
@@ -65,6 +65,6 @@ class RequestDetailsFragment : GPFragment<RequestDetailsViewModel>() {
             findViewById<RecyclerView>(R.id.detailsRecycler).adapter = adapter
         }
         // A null list is shown as an empty one.
-        viewModel.details.observe(this, Observer { adapter.items = it ?: emptyList() })
+        viewModel.details.observe(viewLifecycleOwner, Observer { adapter.items = it ?: emptyList() })
     }
 }
