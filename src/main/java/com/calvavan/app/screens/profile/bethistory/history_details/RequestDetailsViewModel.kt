@@ -329,7 +329,7 @@ class RequestDetailsViewModel @Inject constructor(
                         nodes.add(
                             GPNode(
                                 Pair(
-                                    "Событие",
+                                    "Дата и время",
                                     it
                                 )
                             )
@@ -369,7 +369,7 @@ class RequestDetailsViewModel @Inject constructor(
                 val nodes = mutableListOf<GPNode>()
                 it.result?.let {
                     it.name?.let { nodes.add(GPNode(Pair("Событие", it))) }
-                    it.dt?.let { nodes.add(GPNode(Pair("Событие", it))) }
+                    it.dt?.let { nodes.add(GPNode(Pair("Дата и время", it))) }
                     it.money?.let { nodes.add(GPNode(Pair("Сумма", "$it"))) }
                     it.status?.let { nodes.add(GPNode(Pair("Статус", it))) }
                     it.tirageNum?.let { nodes.add(GPNode(Pair("Тираж", it))) }
