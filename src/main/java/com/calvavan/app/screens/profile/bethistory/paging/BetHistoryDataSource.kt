@@ -112,7 +112,7 @@ class BetHistoryDataSource(
                             requestStatus.postValue(RequestStatus.StatusFailed(null))
                         }
                     }, {
-                        requestStatus.postValue(RequestStatus.StatusFinished)
+                        requestStatus.postValue(RequestStatus.StatusFailed(null))
                     })
             )
         }
