@@ -38,8 +38,8 @@ class BonusAccountsFragment : GPFragment<BonusAccountsViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // Bound LiveData values are observed against the hosting activity's lifecycle.
-        binding.lifecycleOwner = activity
+        // Bound LiveData values are observed against the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -73,7 +73,7 @@ class BonusAccountsFragment : GPFragment<BonusAccountsViewModel>() {
         // returned the view.
         val recycler = requireView().findViewById<RecyclerView>(R.id.bonusAccountsRecycler)
         recycler.adapter = adapter
-        viewModel.items.observe(this, androidx.lifecycle.Observer {
+        viewModel.items.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // A null list is shown as an empty one.
             adapter.items = (it ?: emptyList())
         })
