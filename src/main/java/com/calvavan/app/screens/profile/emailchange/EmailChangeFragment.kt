@@ -45,18 +45,18 @@ class EmailChangeFragment: GPFragment<EmailChangeViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // Bindings follow the activity's lifecycle, not the fragment view's.
-        binding.lifecycleOwner = activity
+        // Bindings follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     private fun showDialog(text: String) {
-        // The Material dialog theme needs API 21 (Lollipop); older devices get the default dialog
-        // theme.
+        // API 21 (Lollipop) and above get the AppCompat alert dialog theme; older devices get the
+        // default dialog theme.
         val builder: AlertDialog.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The fragment must be attached when a message arrives, because context!! throws
             // otherwise.
-            AlertDialog.Builder(context!!, android.R.style.Theme_Material_Dialog_Alert)
+            AlertDialog.Builder(context!!, androidx.appcompat.R.style.Theme_AppCompat_Dialog_Alert)
         } else {
             AlertDialog.Builder(context!!)
         }
