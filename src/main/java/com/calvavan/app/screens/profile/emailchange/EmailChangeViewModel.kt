@@ -62,15 +62,16 @@ class EmailChangeViewModel @Inject constructor(
                             message.postValue(changeEmailResultToStringConverter.profileChangeEmailSuccessToString(result.result as ChangeEmailResult))
                         }
                         is RequestResult.RequestError -> {
-                            // An error with a null or empty list leaves requestStatus untouched
-                            // and posts no message.
-                            if (result.error?.isNotEmpty() == true) {
-                                requestStatus.postValue(RequestStatus.StatusFailed())
-                            }
+                            // Any error marks the request as failed and posts the default message.
+                            requestStatus.postValue(RequestStatus.StatusFailed())
+                            message.postValue(authErrorConverter.defaultError())
                         }
                     }
                 },
-                { authErrorConverter.defaultError() }
+                {
+                    requestStatus.postValue(RequestStatus.StatusFailed())
+                    message.postValue(authErrorConverter.defaultError())
+                }
         )
     }
 
