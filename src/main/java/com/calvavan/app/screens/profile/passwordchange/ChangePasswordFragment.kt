@@ -46,8 +46,8 @@ class ChangePasswordFragment: GPFragment<ChangePasswordViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // Bindings follow the activity's lifecycle, not the fragment view's.
-        binding.lifecycleOwner = activity
+        // Bindings follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
