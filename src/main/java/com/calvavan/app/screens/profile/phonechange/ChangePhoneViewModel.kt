@@ -43,7 +43,10 @@ class ChangePhoneViewModel @Inject constructor(
                     }
                 }
             },
-            onFail = { authErrorConverter.defaultError() }
+            onFail = {
+                errorContainer.postValue(authErrorConverter.defaultErrorContainer())
+                requestStatus.postValue(RequestStatus.StatusFailed())
+            }
         )
     }
 
