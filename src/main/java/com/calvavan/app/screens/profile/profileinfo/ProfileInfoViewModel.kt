@@ -38,7 +38,7 @@ class ProfileInfoViewModel @Inject constructor(
             val city = userProfile.value?.cityList?.firstOrNull { it.cityName == item }
                 ?: CustomCity
 
-            settingsModel.value?.cityLiveData?.postValue(city)
+            settingsModel.value?.cityLiveData?.value = city
             customCity.postValue(city == CustomCity)
             checkSaveAvailable()
         }
