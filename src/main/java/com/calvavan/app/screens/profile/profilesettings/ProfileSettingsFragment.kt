@@ -57,8 +57,8 @@ class ProfileSettingsFragment : GPFragment<ProfileSettingsViewModel>() {
         )
 
         binding.viewModel = viewModel
-        // Bindings follow the host activity's lifecycle, not the fragment view's.
-        binding.lifecycleOwner = activity
+        // Bindings follow the fragment view's lifecycle, not the host activity's.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
