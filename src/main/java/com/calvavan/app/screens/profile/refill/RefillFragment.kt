@@ -65,7 +65,7 @@ class RefillFragment : GPFragment<RefillViewModel>() {
         )
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
