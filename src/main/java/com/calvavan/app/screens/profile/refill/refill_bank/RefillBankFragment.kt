@@ -52,8 +52,8 @@ class RefillBankFragment : GPFragment<RefillBankViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // Binding updates follow the activity lifecycle, not the fragment's view lifecycle.
-        binding.lifecycleOwner = activity
+        // Binding updates follow the fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
