@@ -56,7 +56,7 @@ class RefillCalvavanDeskInfoFragment : GPFragment<RefillCalvavanDeskInfoViewMode
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
