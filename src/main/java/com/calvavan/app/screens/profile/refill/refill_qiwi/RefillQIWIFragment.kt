@@ -57,9 +57,9 @@ class RefillQIWIFragment : GPFragment<RefillQIWIViewModel>() {
             container, false
         )
         binding.viewModel = viewModel
-        // Layout LiveData uses the activity as owner, so it follows the activity's lifecycle, not
-        // the fragment view's.
-        binding.setLifecycleOwner(activity)
+        // Layout LiveData uses the fragment view as owner, so it follows the fragment view's
+        // lifecycle.
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 }
