@@ -32,8 +32,8 @@ class WithdrawCalvavanDeskAddressesFragment : GPFragment<WithdrawCalvavanDeskAdd
         )
 
         binding.viewModel = viewModel
-        // Data-bound LiveData follows the hosting activity's lifecycle, not this fragment's view.
-        binding.lifecycleOwner = activity
+        // Data-bound LiveData follows this fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -55,7 +55,7 @@ class WithdrawCalvavanDeskAddressesFragment : GPFragment<WithdrawCalvavanDeskAdd
         val adapter = WithdrawDesksAdapter(resources)
         // requireView() is valid here because this is only called from onViewCreated.
         requireView().findViewById<RecyclerView>(R.id.addressesRecycler).adapter = adapter
-        viewModel.addresses.observe(this, Observer {
+        viewModel.addresses.observe(viewLifecycleOwner, Observer {
             // A null list, posted when no city matches, clears the adapter instead of leaving
             // stale desks.
             adapter.items = it ?: emptyList()
