@@ -50,7 +50,7 @@ class WithdrawQIWIFragment : GPFragment<WithdrawQIWIViewModel>() {
 				this as FragmentWithdrawQiwiBinding
 
 				setViewModel(this@WithdrawQIWIFragment.viewModel)
-				setLifecycleOwner(activity)
+				setLifecycleOwner(this@WithdrawQIWIFragment.viewLifecycleOwner)
 			}
 			.root
 	}
