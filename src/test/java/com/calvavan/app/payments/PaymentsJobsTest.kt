@@ -138,6 +138,8 @@ class PaymentsJobsTest {
         tap(home, R.string.lb_desk_qiwi)
         waitFor { field(home, 1).hint == "От 100.0 до 1000.0 RUB" }
         assertFalse(button(home).isEnabled)
+        type(home, 1, ".") // the start of ".5"
+        assertTrue("К получению: 0" in texts(home))
         type(home, 1, "200")
         assertTrue("К получению: 200.00" in texts(home))
         tap(home, R.string.form_withdraw)

@@ -82,7 +82,7 @@ open class WithdrawQIWIViewModel @Inject constructor(
 			when {
 				// Example: "150" with curs 75 gives 150 * (1/75) = "2.00". The format follows the
 				// default locale, so the separator may be a comma.
-				text.isNotEmpty() -> "%.2f".format(text.toString().toFloat() * (1 / curs))
+				text.isNotEmpty() && curs != 0f -> text.toString().replace(',', '.').toFloatOrNull()?.let { "%.2f".format(it * (1 / curs)) } ?: "0"
 				else -> "0"
 			}
 		)
