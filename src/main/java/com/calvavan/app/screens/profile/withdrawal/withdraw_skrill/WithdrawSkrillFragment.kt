@@ -48,7 +48,7 @@ class WithdrawSkrillFragment : GPFragment<WithdrawSkrillViewModel>() {
 				this as FragmentWithdrawSkrillBinding
 
 				setViewModel(this@WithdrawSkrillFragment.viewModel)
-				setLifecycleOwner(activity)
+				setLifecycleOwner(this@WithdrawSkrillFragment.viewLifecycleOwner)
 			}
 			.root
 	}
