@@ -78,7 +78,8 @@ class WithdrawSkrillViewModel @Inject constructor(
 			when {
 				// Example: "150" with curs 75 gives "2.00". The output uses default-locale
 				// formatting.
-				text.isNotEmpty() -> "%.2f".format(text.toString().toFloat() * (1 / curs))
+				text.isNotEmpty() && curs != 0f -> text.toString().replace(',', '.').toFloatOrNull()
+					?.let { "%.2f".format(it * (1 / curs)) } ?: "0"
 				else -> "0"
 			}
 		)
