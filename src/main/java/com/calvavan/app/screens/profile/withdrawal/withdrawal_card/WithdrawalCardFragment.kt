@@ -43,7 +43,7 @@ class WithdrawalCardFragment : GPFragment<WithdrawalCardViewModel>() {
             R.layout.fragment_withdraw_card, container, false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
