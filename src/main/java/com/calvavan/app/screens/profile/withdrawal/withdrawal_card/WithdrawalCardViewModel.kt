@@ -52,9 +52,9 @@ class WithdrawalCardViewModel @Inject constructor(
         // The raw text is stored unparsed; this model is what verify and post send.
         requestModel.amount = it.toString()
         convertedMoney.postValue(
-            if (it.isNotEmpty())
-                String.format("%.2f", it.toString().toFloat() * (1 / curs))
-            else "0"
+            it.toString().replace(',', '.').toFloatOrNull()?.takeIf { curs != 0f }
+                ?.let { amount -> String.format("%.2f", amount * (1 / curs)) }
+                ?: "0"
         )
         updateSubmitAvailability()
     }
