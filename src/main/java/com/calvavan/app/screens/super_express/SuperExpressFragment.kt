@@ -37,8 +37,8 @@ class SuperExpressFragment : GPFragment<SuperExpressViewModel>() {
                 inflater, R.layout.fragment_super_express, container, false
         )
         dataBinding.viewModel = viewModel
-        // Bound LiveData updates only while the activity is at least started.
-        dataBinding.lifecycleOwner = activity
+        // Bound LiveData updates only while the fragment's view is at least started.
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
 
