@@ -57,11 +57,11 @@ class SuperExpressViewModel @Inject constructor(
     val tirageSelectionListener =
         object : SpinnerExtensions.ItemSelectedListener {
             override fun onItemSelected(item: Any?) {
-                // The first tirage whose id appears in the spinner text, ignoring case, is
+                // The first tirage whose entry text equals the spinner text is
                 // selected; the return ends the scan after that match.
                 tirages.forEach { t ->
                     (item as? String)?.let { i ->
-                        i.contains(t.id.toString(), true)
+                        i == "Тираж ${t.id} (c ${t.beginDate} по ${t.endDate})"
                     }?.let { r ->
                         if (r) t else null
                     }?.let { a ->
@@ -94,7 +94,7 @@ class SuperExpressViewModel @Inject constructor(
             when (it) {
                 is RequestResult.RequestSuccess -> {
                     // Newest tirages come first by id, and a null result becomes an empty list.
-                    val historyList = it.result?.sortedByDescending { t -> t.id } ?: emptyList()
+                    val historyList = it.result?.sortedByDescending { t -> t.id?.toLongOrNull() } ?: emptyList()
                     setTirages(historyList)
                 }
                 else -> postRequestFailed()
