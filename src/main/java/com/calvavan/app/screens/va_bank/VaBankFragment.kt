@@ -79,9 +79,8 @@ class VaBankFragment : GPFragment<VaBankViewModel>() {
             false
         )
         dataBinding.viewModel = viewModel
-        // The binding observes LiveData with the activity's lifecycle rather than the fragment
-        // view's.
-        dataBinding.lifecycleOwner = activity
+        // The binding observes LiveData with the fragment view's lifecycle.
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
 
@@ -99,7 +98,7 @@ class VaBankFragment : GPFragment<VaBankViewModel>() {
         // The adapter is built for each new view and attached to that view's list.
         val recycler = requireView().findViewById<RecyclerView>(R.id.vaBankGames)
         recycler.adapter = adapter
-        viewModel.games.observe(this, Observer {
+        viewModel.games.observe(viewLifecycleOwner, Observer {
             adapter.items = it
         })
     }
