@@ -44,8 +44,8 @@ class UserProfileFragment: GPFragment<UserProfileViewModel>() {
         val binding = DataBindingUtil.inflate<FragmentUserProfileBinding>(inflater, R.layout.fragment_user_profile,
             container, false)
         binding.viewModel = viewModel
-        // Bound LiveData observers follow the activity's lifecycle, not this fragment's view.
-        binding.lifecycleOwner = activity
+        // Bound LiveData observers follow this fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         // Runs on every view creation, so user info refreshes each time the screen is shown again.
         viewModel.start()
         return binding.root

@@ -34,8 +34,8 @@ class ChangePhoneFragment: GPFragment<ChangePhoneViewModel>() {
         val binding: FragmentChangePhoneBinding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_change_phone, container, false)
         binding.viewModel = viewModel
-        // Bindings follow the activity's lifecycle, not the fragment view's.
-        binding.lifecycleOwner = activity
+        // Bindings follow the fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -71,8 +71,8 @@ class WithdrawalFragment : GPFragment<WithdrawalViewModel>() {
         val binding =
             DataBindingUtil.inflate<FragmentWithdrawalBinding>(inflater, R.layout.fragment_withdrawal, container, false)
         binding.viewModel = viewModel
-        // Layout LiveData follows the activity's lifecycle, not the fragment view's.
-        binding.setLifecycleOwner(activity)
+        // Layout LiveData follows the fragment view's lifecycle.
+        binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 }

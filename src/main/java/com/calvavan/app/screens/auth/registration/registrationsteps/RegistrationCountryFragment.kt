@@ -32,7 +32,7 @@ class RegistrationCountryFragment : GPFragment<RegistrationViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // A host that doesn't implement the container is skipped silently. This runs on every view
         // creation, including a return from the back stack.

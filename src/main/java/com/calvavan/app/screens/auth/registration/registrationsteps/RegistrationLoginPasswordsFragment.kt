@@ -32,9 +32,9 @@ class RegistrationLoginPasswordsFragment : GPFragment<RegistrationViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // The activity is the lifecycle owner, not the fragment's view, so bound LiveData stays
-        // observed until the activity is destroyed.
-        binding.lifecycleOwner = activity
+        // The fragment's view is the lifecycle owner, so bound LiveData stays observed until the
+        // view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The cast is safe-cast, so a host that doesn't implement the container gets no callback
         // and no error.

@@ -32,8 +32,8 @@ class RegistrationPersonaInfoFragment : GPFragment<RegistrationViewModel>() {
             false
         )
         binding.viewModel = viewModel
-        // The activity is the lifecycle owner, so observation outlives this fragment's view.
-        binding.lifecycleOwner = activity
+        // The fragment's view is the lifecycle owner, so observation ends with the view.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The callback fires on each onCreateView and is skipped when the host isn't a container.
         val fragmentsContainer = activity as? RegistrationFragmentsContainer

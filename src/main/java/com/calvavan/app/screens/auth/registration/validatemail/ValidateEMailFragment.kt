@@ -40,11 +40,11 @@ class ValidateEMailFragment : GPFragment<ValidateEmailViewModel>() {
         fragmentBinding.viewModel = viewModel
         // Navigation happens only when the host activity is a RegistrationFragmentsContainer;
         // otherwise the event is ignored.
-        viewModel.navigation.observe(this, Observer<NavigationToLogin> {
+        viewModel.navigation.observe(viewLifecycleOwner, Observer<NavigationToLogin> {
             (activity as? RegistrationFragmentsContainer)?.goToLogin()
         })
-        // Bound views follow the activity's lifecycle, not the fragment's.
-        fragmentBinding.lifecycleOwner = activity
+        // Bound views follow the fragment view's lifecycle.
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
         return fragmentBinding.root
     }
 }

@@ -54,8 +54,8 @@ class WithdrawCalvavanDeskInfoFragment: GPFragment<WithdrawCalvavanDeskInfoViewM
         ) as FragmentWithdrawCalvavanDeskInfoBinding
 
         binding.viewModel = viewModel
-        // Bound values follow the host activity's lifecycle, not this fragment's.
-        binding.lifecycleOwner = activity
+        // Bound values follow this fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

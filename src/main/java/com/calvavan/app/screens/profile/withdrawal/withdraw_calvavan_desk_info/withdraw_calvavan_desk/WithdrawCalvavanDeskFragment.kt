@@ -50,8 +50,8 @@ class WithdrawCalvavanDeskFragment: GPFragment<WithdrawCalvavanDeskViewModel>() 
         ) as FragmentWithdrawCalvavanDeskBinding
 
         binding.viewModel = viewModel
-        // Bound values follow the host activity's lifecycle, not this fragment's.
-        binding.lifecycleOwner = activity
+        // Bound values follow this fragment view's lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
