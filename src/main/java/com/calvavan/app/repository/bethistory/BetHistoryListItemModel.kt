@@ -15,9 +15,9 @@ data class BetHistoryListItemModel(
     val name: String? = null,
     val status: String? = null,
     var firstInDate: Boolean = false,
-    val recipeId: String? = null,
+    val receiptId: String? = null,
     val requestId: String? = null,
-    val exRecipeId: String? = null,
+    val exReceiptId: String? = null,
     val kassaId: String? = null,
     val details: List<BetHistoryBetItem> = emptyList()
 )

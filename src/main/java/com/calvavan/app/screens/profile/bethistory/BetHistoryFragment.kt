@@ -93,10 +93,10 @@ class BetHistoryFragment : GPFragment<BetHistoryViewModel>() {
         // A null item gives a request model with every field null.
         val model = BetHistoryDetailsRequestModel(
           type = item?.type,
-          receiptId = item?.recipeId,
+          receiptId = item?.receiptId,
           kassaId = item?.kassaId,
           requestId = item?.requestId,
-          exReceiptId = item?.exRecipeId
+          exReceiptId = item?.exReceiptId
         )
 
         // If the activity does not implement the contract, the click does nothing.

@@ -49,9 +49,9 @@ class BetHistoryViewHolder(
         }
         item?.let {
             root.setOnClickListener {
-                // Rows with none of the three ids ignore clicks. exRecipeId alone is enough to
+                // Rows with none of the three ids ignore clicks. exReceiptId alone is enough to
                 // make a row clickable.
-                if (item.recipeId != null || item.requestId != null || item.exRecipeId != null) {
+                if (item.receiptId != null || item.requestId != null || item.exReceiptId != null) {
                     listener?.onGPItemClick(item)
                 }
             }
@@ -69,12 +69,12 @@ class BetHistoryViewHolder(
             date.text = item.dateTime.format(DateTimeFormatter.ISO_DATE)
             // The date header shows only on rows flagged as the first of their date.
             date.visibility = if (item.firstInDate) View.VISIBLE else View.GONE
-            // Only recipeId or requestId turns the row green. exRecipeId alone keeps it grey even
+            // Only receiptId or requestId turns the row green. exReceiptId alone keeps it grey even
             // though it enables the click.
             transferDt.setBackgroundColor(
                 resources.getColor(
                     when {
-                        item.recipeId == null && item.requestId == null -> {
+                        item.receiptId == null && item.requestId == null -> {
                             R.color.dark_default_gray
                         }
                         else -> {
@@ -87,7 +87,7 @@ class BetHistoryViewHolder(
             kassaNum.setTextColor(
                 resources.getColor(
                     when {
-                        item.recipeId == null && item.requestId == null -> {
+                        item.receiptId == null && item.requestId == null -> {
                             R.color.dark_default_gray
                         }
                         else -> {
@@ -100,7 +100,7 @@ class BetHistoryViewHolder(
             billNum.setTextColor(
                 resources.getColor(
                     when {
-                        item.recipeId != null
+                        item.receiptId != null
                             || item.requestId != null -> {
                             R.color.darkGreen
                         }
@@ -111,12 +111,12 @@ class BetHistoryViewHolder(
                 )
             )
 
-            // The receipt number and its title show only with recipeId. With requestId alone
+            // The receipt number and its title show only with receiptId. With requestId alone
             // billNum is coloured green but stays hidden.
-            billNum.visibility = if (item.recipeId == null) View.GONE else View.VISIBLE
-            receiptTitle.visibility = if (item.recipeId == null) View.GONE else View.VISIBLE
+            billNum.visibility = if (item.receiptId == null) View.GONE else View.VISIBLE
+            receiptTitle.visibility = if (item.receiptId == null) View.GONE else View.VISIBLE
 
-            billNum.text = item.recipeId
+            billNum.text = item.receiptId
 
         }
     }

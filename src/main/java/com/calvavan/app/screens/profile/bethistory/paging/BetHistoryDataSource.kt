@@ -142,8 +142,8 @@ class BetHistoryDataSource(
                 it.name,
                 it.status,
                 false,
-                recipeId = it.receiptId,
-                exRecipeId = it.exReceiptId,
+                receiptId = it.receiptId,
+                exReceiptId = it.exReceiptId,
                 requestId = (it.requestId),
                 kassaId = (it.kassaId),
                 details = repository.betHistoryDetailedItemToBetHistoryBetItemList(it.details)
