@@ -3,8 +3,7 @@ package com.calvavan.app.api.bethistory
 import com.google.gson.annotations.SerializedName
 
 /**
- * receipt_id is a Long and kassa_id an Int, and bets is keyed by string. The property tiregaNum
- * holds the tirage_num key.
+ * receipt_id is a Long and kassa_id an Int, and bets is keyed by string.
  */
 class SuperExpressDetailedResponse {
     @SerializedName("bets")
@@ -20,7 +19,7 @@ class SuperExpressDetailedResponse {
     @SerializedName("receipt_id")
     val receiptId: Long? = null
     @SerializedName("tirage_num")
-    val tiregaNum: String? = null
+    val tirageNum: String? = null
     @SerializedName("out_id")
     val outId: String? = null
 }

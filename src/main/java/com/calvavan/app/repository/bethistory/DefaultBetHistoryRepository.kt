@@ -167,7 +167,7 @@ class DefaultBetHistoryRepository(
                         receiptId = it.receipt.receiptId.toString(),
                         kassaId = it.receipt.kassaId.toString(),
                         status = it.receipt.status,
-                        tirageNum = it.receipt.tiregaNum,
+                        tirageNum = it.receipt.tirageNum,
                         dt = it.receipt.dt,
                         bets = it.receipt.bets?.map { bet ->
                             SuperExpressDetailedBetItem(
