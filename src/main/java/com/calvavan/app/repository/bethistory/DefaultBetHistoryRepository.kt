@@ -53,19 +53,19 @@ class DefaultBetHistoryRepository(
         // switchMap always follows the newest data source the factory has published. When a source
         // is invalidated and replaced, status and stats move to the new one and the old source's
         // values are dropped.
-        val data1: LiveData<RequestStatus> =
+        val requestStatus: LiveData<RequestStatus> =
             Transformations.switchMap(dataSourceFactory.sourceLiveData) {
                 it.requestStatus
             }
-        val data2: LiveData<BetStats> =
+        val stats: LiveData<BetStats> =
             Transformations.switchMap(dataSourceFactory.sourceLiveData) {
                 it.stats
             }
 
         return ProfileHistoryListing(
             pagedList = pagedList,
-            requestStatus = data1,
-            stats = data2
+            requestStatus = requestStatus,
+            stats = stats
         )
     }
 

@@ -204,12 +204,12 @@ class BagViewModel @Inject constructor(
     }
 
     fun saveChanges() {
-        val c1 = repository.changeAutotype(autoType)
+        val autotypeChange = repository.changeAutotype(autoType)
         // Without a one-click profile this returns before any request is made, so the autotype
         // change is not saved either.
-        val c2 = repository.changeOneClick(oneClickEnabled ?: return)
+        val oneClickChange = repository.changeOneClick(oneClickEnabled ?: return)
         // concat sends the autotype change first and the one-click change only after it completes.
-        makeRequest(Flowable.concat(c1, c2), subscribe = { result ->
+        makeRequest(Flowable.concat(autotypeChange, oneClickChange), subscribe = { result ->
             when (result) {
                 is RequestSuccess -> userChangedValues.postValue(false)
                 else -> postRequestFailed()
