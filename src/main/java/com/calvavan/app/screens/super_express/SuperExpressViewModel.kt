@@ -48,8 +48,7 @@ class SuperExpressViewModel @Inject constructor(
 
         tirageEntries.postValue(
             value.map {
-                val result = "Тираж ${it.id} (c ${it.beginDate} по ${it.endDate})"
-                result
+                "Тираж ${it.id} (c ${it.beginDate} по ${it.endDate})"
             }
         )
     }
@@ -59,15 +58,15 @@ class SuperExpressViewModel @Inject constructor(
             override fun onItemSelected(item: Any?) {
                 // The first tirage whose entry text equals the spinner text is
                 // selected; the return ends the scan after that match.
-                tirages.forEach { t ->
-                    (item as? String)?.let { i ->
-                        i == "Тираж ${t.id} (c ${t.beginDate} по ${t.endDate})"
-                    }?.let { r ->
-                        if (r) t else null
-                    }?.let { a ->
-                        selectedTirage.postValue(a)
-                        submitModel.tirageId = a.id
-                        a.id?.let { id ->
+                tirages.forEach { tirage ->
+                    (item as? String)?.let { text ->
+                        text == "Тираж ${tirage.id} (c ${tirage.beginDate} по ${tirage.endDate})"
+                    }?.let { matches ->
+                        if (matches) tirage else null
+                    }?.let { chosen ->
+                        selectedTirage.postValue(chosen)
+                        submitModel.tirageId = chosen.id
+                        chosen.id?.let { id ->
                             requestTirage(id)
                         }
                         return
