@@ -23,21 +23,16 @@ class BagCoefAdapter (
         }
 
     /**
-     * Read only when a single-bet holder is created; a change gives the rows a new view type, so
-     * they are created again with the new step.
+     * Handed to each single-bet row when it is bound, so a change reaches the rows already shown.
      */
     var minStep: Float? = 1f
         set(value) {
             field = value
-            stepGeneration++
             notifyDataSetChanged()
         }
 
-    private var stepGeneration = 0
-
-    override fun getItemViewType(position: Int): Int = stepGeneration
-
     override fun onBindViewHolder(holder: BagCoefViewHolderBase, position: Int) {
+        (holder as? BagSingleCoefViewHolder)?.minStep = minStep
         holder.bind(items[position])
     }
 

@@ -14,7 +14,7 @@ import com.calvavan.app.R
 import com.calvavan.app.repository.bag.BagItemModel
 import com.calvavan.app.screens.common.view.OnGPItemClickListener
 
-class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<BagItemModel>, private val minStep: Float?)
+class BagSingleCoefViewHolder(view: View, closeListener: OnGPItemClickListener<BagItemModel>, var minStep: Float?)
     : BagCoefViewHolderBase(view, closeListener) {
 
     private val enabledColor: Int
