@@ -47,11 +47,11 @@ class SuperExpressViewModel @Inject constructor(
         tirages = value
 
         tirageEntries.postValue(
-            value.map {
-                "Тираж ${it.id} (c ${it.beginDate} по ${it.endDate})"
-            }
+            value.map { entryText(it) }
         )
     }
+
+    private fun entryText(tirage: TirageInfoModel) = "Тираж ${tirage.id} (c ${tirage.beginDate} по ${tirage.endDate})"
 
     val tirageSelectionListener =
         object : SpinnerExtensions.ItemSelectedListener {
@@ -60,7 +60,7 @@ class SuperExpressViewModel @Inject constructor(
                 // selected; the return ends the scan after that match.
                 tirages.forEach { tirage ->
                     (item as? String)?.let { text ->
-                        text == "Тираж ${tirage.id} (c ${tirage.beginDate} по ${tirage.endDate})"
+                        text == entryText(tirage)
                     }?.let { matches ->
                         if (matches) tirage else null
                     }?.let { chosen ->
