@@ -24,7 +24,7 @@ public class FragmentWithdrawCalvavanDeskAddressesBindingImpl extends FragmentWi
             new int[] {4},
             new int[] {R.layout.view_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.country_root_view, 5);
+        sViewsWithIds.put(R.id.addressesRecycler, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
