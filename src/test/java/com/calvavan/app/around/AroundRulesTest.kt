@@ -66,6 +66,7 @@ class AroundRulesTest {
         AppDriver.idle()
         val fragmentPage = host.findViewById<WebView>(R.id.webFragmentWebView)
         assertEquals("https://games.example/poker/", shadowOf(fragmentPage).lastLoadedUrl)
+        assertEquals("http://site.example/", shadowOf(fragmentPage).lastAdditionalHttpHeaders["Referer"])
         assertEquals(cookie, CookieManager.getInstance().getCookie("http://site.example/"))
         assertEquals(true, AppDriver.visibleTexts(host).contains("Игра"))
     }

@@ -94,7 +94,7 @@ class WebViewFragment : Fragment() {
             // html wins over url. The url is loaded only when html is null, and nothing loads when
             // both are null.
             if (args.html == null && args.url != null) {
-                val bet37Headers = mapOf("HTTP_REFERER" to "http://site.example/")
+                val bet37Headers = mapOf("Referer" to "http://site.example/")
                 webFragmentWebView.loadUrl(args.url!!, bet37Headers)
             } else  if (args.html != null) {
                 webFragmentWebView.loadDataWithBaseURL(null, args.html, "text/html", "UTF-8", null)
