@@ -157,8 +157,8 @@ class LiveViewModel @Inject constructor(
             // The filter is checked again when the response arrives, because it may have changed
             // while the request was running. A stale result is dropped, and the next long poll
             // returns early, which ends this chain.
-            if (selectedTimeFilter is LiveTimeFilter.ActiveLiveGames) dealWithGamesResponse(it)
-        }, { requestActiveGamesLongPoll() })
+            if (selectedTimeFilter is LiveTimeFilter.ActiveLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestActiveGamesLongPoll() })
     }
 
     private fun requestActiveGamesLongPoll() {
@@ -167,8 +167,8 @@ class LiveViewModel @Inject constructor(
         // The long poll re-arms itself, and its last block falls back to a full request while
         // started is true.
         makeRequestWithBackgroundWork(liveRepository.getActiveLiveGamesLongPoll(), {
-            if (selectedTimeFilter is LiveTimeFilter.ActiveLiveGames) dealWithGamesResponse(it)
-        }, { requestActiveGamesLongPoll() }, {
+            if (selectedTimeFilter is LiveTimeFilter.ActiveLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestActiveGamesLongPoll() }, {
             if (started) requestActiveGames()
         })
     }
@@ -177,16 +177,16 @@ class LiveViewModel @Inject constructor(
         if (!started) return
         if (selectedTimeFilter !is LiveTimeFilter.SoonLiveGames) return
         makeRequestWithBackgroundWork(liveRepository.getSoonLiveGames(), {
-            if (selectedTimeFilter is LiveTimeFilter.SoonLiveGames) dealWithGamesResponse(it)
-        }, { requestSoonGamesLongPoll() })
+            if (selectedTimeFilter is LiveTimeFilter.SoonLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestSoonGamesLongPoll() })
     }
 
     private fun requestSoonGamesLongPoll() {
         if (!started) return
         if (selectedTimeFilter !is LiveTimeFilter.SoonLiveGames) return
         makeRequestWithBackgroundWork(liveRepository.getSoonLiveGamesLongPoll(), {
-            if (selectedTimeFilter is LiveTimeFilter.SoonLiveGames) dealWithGamesResponse(it)
-        }, { requestSoonGamesLongPoll() }, {
+            if (selectedTimeFilter is LiveTimeFilter.SoonLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestSoonGamesLongPoll() }, {
             if (started) requestSoonGames()
         })
     }
@@ -195,8 +195,8 @@ class LiveViewModel @Inject constructor(
         if (!started) return
         if (selectedTimeFilter !is LiveTimeFilter.AllLiveGames) return
         makeRequestWithBackgroundWork(liveRepository.getLiveGames(), {
-            if (selectedTimeFilter is LiveTimeFilter.AllLiveGames) dealWithGamesResponse(it)
-        }, { requestAllGamesLongPoll() }, {
+            if (selectedTimeFilter is LiveTimeFilter.AllLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestAllGamesLongPoll() }, {
             // Retries the full list one second later. The delayed call is kept in
             // compositeDisposable so that clearing it stops the retry.
             postRequestFailed()
@@ -211,23 +211,28 @@ class LiveViewModel @Inject constructor(
         if (!started) return
         if (selectedTimeFilter !is LiveTimeFilter.AllLiveGames) return
         makeRequestWithBackgroundWork(liveRepository.getLiveGamesLongPoll(), {
-            if (selectedTimeFilter is LiveTimeFilter.AllLiveGames) dealWithGamesResponse(it)
-        }, { requestAllGamesLongPoll() }, {
+            if (selectedTimeFilter is LiveTimeFilter.AllLiveGames) dealWithGamesResponse(it) else true
+        }, { if (it) requestAllGamesLongPoll() }, {
             if (started) requestAllGames()
         })
     }
 
-    private fun dealWithGamesResponse(response: RequestResult<List<LiveGame>, GPError>) {
+    /**
+     * False for a failed result: requestInfo has then started a new chain, so the old one must not
+     * re-arm.
+     */
+    private fun dealWithGamesResponse(response: RequestResult<List<LiveGame>, GPError>): Boolean {
         // Any result other than success retries at once through requestInfo, with no delay.
         if (response !is RequestResult.RequestSuccess) {
             if (started) {
                 postRequestFailed()
                 requestInfo()
             }
-            return
+            return false
         }
 
         dealWithGamesList(response.result)
+        return true
     }
 
     private fun dealWithGamesList(games: List<LiveGame>?) {
