@@ -1,5 +1,6 @@
 package com.calvavan.app.live
 
+import com.calvavan.app.di.app.GPFragmentModule
 import com.calvavan.app.repository.live.LiveGame
 import com.calvavan.app.repository.live.LiveGameCoefficient
 import com.calvavan.app.repository.live.LiveGameEvent
@@ -9,6 +10,7 @@ import com.calvavan.app.screens.live.livegame.LiveGameViewModel
 import com.google.gson.Gson
 import com.calvavan.stubs.backend.StubBackend
 import com.calvavan.app.live.Screens.value
+import com.calvavan.app.support.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,7 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** What DefaultLiveRepository and LiveGameEvent make of the stand-in's live answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +45,21 @@ class LiveRulesTest {
         assertEquals("2 период", status(games["7003"]))
         assertEquals("2 сет", status(games["7004"]))
         assertEquals("Игра еще не началась", status(games["7005"]))
+    }
+
+    @Test
+    fun filtersThatCannotBeFetchedEndInTheFailure() {
+        AppDriver.pointAppAtBackend()
+        val backend = System.getProperty("calvavan.api.url")
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("calvavan.api.url", "http://localhost:$closedPort/")
+        val offline = try {
+            (AppDriver.app.appComponent + GPFragmentModule()).viewFactory().create(LiveGameViewModel::class.java).repository
+        } finally {
+            System.setProperty("calvavan.api.url", backend)
+        }
+        val failure = runCatching { offline.getLiveFilter().timeout(10, TimeUnit.SECONDS).blockingFirst() }.exceptionOrNull()
+        assertTrue("$failure", failure?.cause is IOException)
     }
 
     @Test

@@ -75,9 +75,10 @@ class DefaultLiveRepository(
 
     override fun getLiveFilter(): Flowable<RequestResult<List<SportCategory>, GPError.LiveError>> {
         // Filters are requested only while the subject holds no value, so a call made before the
-        // first response arrives starts another request. If the request fails, nothing is pushed,
-        // and subscribers receive no item.
+        // first response arrives starts another request. A failed request ends its subject with
+        // the failure, and the next call starts over with a fresh subject.
         if (!cachedFilters.hasValue()) {
+            if (cachedFilters.hasThrowable()) cachedFilters = BehaviorSubject.create()
             service
                 .getLiveFilter()
                 .doOnError { logError(it, "getLiveFilter()") }
@@ -86,6 +87,7 @@ class DefaultLiveRepository(
                     cachedFilters.onNext(it)
                 }, {
                     logError("getLiveFilter()")
+                    cachedFilters.onError(it)
                 })
         }
         // The subject hands its latest response to each new subscriber. An errors field takes
