@@ -95,6 +95,7 @@ class PaymentsJobsTest {
         tap(home, R.string.refill_promo_code_submit)
         // each message may queue behind an earlier Snackbar: waitShown lets the app's clock run
         Screens.waitShown(home, "Промокод отправлен в обработку", 30)
+        AppDriver.settle() // the profile refresh that follows would post its status over the refusal's
         // a code already used: the stand-in refuses it, and the screen shows the converted error
         tap(home, R.string.refill_promo_code_submit)
         Screens.waitShown(home, app.getString(R.string.default_error_text), 30)
